@@ -1,0 +1,13 @@
+package org.w3._2003._05.owl_xml;
+
+import javax.xml.bind.Element;
+
+/**
+ * Holds a description list with the same shape as DescriptionIntersectionOf.
+ */
+public interface DescriptionUnionOf
+    extends Element, DescriptionsType
+{
+
+
+}
