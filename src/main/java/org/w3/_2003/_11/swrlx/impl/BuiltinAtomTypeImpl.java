@@ -29,7 +29,7 @@ public class BuiltinAtomTypeImpl implements BuiltinAtomType, JAXBObject, Unmarsh
 
     protected java.lang.String _Builtin;
     protected ListImpl _DObject;
-    public final static java.lang.Class version = loadClass("");
+    public final static java.lang.Class version = loadClass("org.w3._2003._11.swrlx.impl.JAXBVersion");
     private static Grammar schemaFragment;
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return BuiltinAtomType.class;

@@ -19,7 +19,7 @@ public class ClassAtomImpl
     implements org.w3._2003._11.swrlx.ClassAtom, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (org.w3._2003._11.swrlx.impl.ClassAtomImpl.jaxbVersionClass == null) ? (org.w3._2003._11.swrlx.impl.ClassAtomImpl.jaxbVersionClass = loadClass("")) : org.w3._2003._11.swrlx.impl.ClassAtomImpl.jaxbVersionClass;
+    public final static Class version = (org.w3._2003._11.swrlx.impl.ClassAtomImpl.jaxbVersionClass == null) ? (org.w3._2003._11.swrlx.impl.ClassAtomImpl.jaxbVersionClass = loadClass("org.w3._2003._11.swrlx.impl.JAXBVersion")) : org.w3._2003._11.swrlx.impl.ClassAtomImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class classAtomClass;

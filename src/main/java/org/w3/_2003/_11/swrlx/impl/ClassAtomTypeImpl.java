@@ -30,7 +30,7 @@ public class ClassAtomTypeImpl
     protected org.w3._2003._05.owl_xml.DescriptionComplementOf _ComplementOf;
     protected org.w3._2003._05.owl_xml.ObjectRestrictionType _ObjectRestriction;
     public final static Class version = (ClassAtomTypeImpl.jaxbVersionClass == null
-            ? (ClassAtomTypeImpl.jaxbVersionClass = loadClass(""))
+            ? (ClassAtomTypeImpl.jaxbVersionClass = loadClass("org.w3._2003._11.swrlx.impl.JAXBVersion"))
             : ClassAtomTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;

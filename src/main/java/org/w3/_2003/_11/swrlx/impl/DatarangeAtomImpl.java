@@ -5,7 +5,7 @@ public class DatarangeAtomImpl
     implements org.w3._2003._11.swrlx.DatarangeAtom, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.w3._2003._11.ruleml.impl.runtime.UnmarshallableObject, org.w3._2003._11.ruleml.impl.runtime.XMLSerializable, org.w3._2003._11.ruleml.impl.runtime.ValidatableObject
 {
 
-    public final static java.lang.Class version = ((org.w3._2003._11.swrlx.impl.DatarangeAtomImpl.jaxbVersionClass == null)?(org.w3._2003._11.swrlx.impl.DatarangeAtomImpl.jaxbVersionClass = classForName("")):org.w3._2003._11.swrlx.impl.DatarangeAtomImpl.jaxbVersionClass);
+    public final static java.lang.Class version = ((org.w3._2003._11.swrlx.impl.DatarangeAtomImpl.jaxbVersionClass == null)?(org.w3._2003._11.swrlx.impl.DatarangeAtomImpl.jaxbVersionClass = classForName("org.w3._2003._11.swrlx.impl.JAXBVersion")):org.w3._2003._11.swrlx.impl.DatarangeAtomImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class datarangeAtomClass;

@@ -30,7 +30,7 @@ public class DatarangeAtomTypeImpl implements DatarangeAtomType, JAXBObject, Unm
     protected DatarangeOneOfType _OneOf;
     protected DatarangeDatatypeType _Datatype;
     protected String _Var;
-    public final static java.lang.Class version = (DatarangeAtomTypeImpl.jaxbVersionClass == null?(DatarangeAtomTypeImpl.jaxbVersionClass = classForName("")):DatarangeAtomTypeImpl.jaxbVersionClass);
+    public final static java.lang.Class version = (DatarangeAtomTypeImpl.jaxbVersionClass == null?(DatarangeAtomTypeImpl.jaxbVersionClass = classForName("org.w3._2003._11.swrlx.impl.JAXBVersion")):DatarangeAtomTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class datarangeAtomTypeClass;

@@ -8,7 +8,7 @@ public class DatavaluedPropertyAtomTypeImpl implements org.w3._2003._11.swrlx.Da
 
     protected String _Property;
     protected com.sun.xml.bind.util.ListImpl _Content;
-    public final static java.lang.Class version = loadClass("");
+    public final static java.lang.Class version = loadClass("org.w3._2003._11.swrlx.impl.JAXBVersion");
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return org.w3._2003._11.swrlx.DatavaluedPropertyAtomType.class;

@@ -29,7 +29,7 @@ import org.xml.sax.SAXException;
 public class DifferentIndividualsAtomTypeImpl implements DifferentIndividualsAtomType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected ListImpl _IndividualOrVar;
-    public final static Class version = loadClass("");
+    public final static Class version = loadClass("org.w3._2003._11.swrlx.impl.JAXBVersion");
     private static Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {

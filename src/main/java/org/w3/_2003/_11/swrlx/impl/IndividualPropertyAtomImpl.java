@@ -23,7 +23,7 @@ public class IndividualPropertyAtomImpl extends IndividualPropertyAtomTypeImpl i
 
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    public final static java.lang.Class version = (org.w3._2003._11.swrlx.impl.IndividualPropertyAtomImpl.jaxbVersionClass == null) ? (org.w3._2003._11.swrlx.impl.IndividualPropertyAtomImpl.jaxbVersionClass = org.w3._2003._11.swrlx.impl.IndividualPropertyAtomImpl.loadClass("")) : org.w3._2003._11.swrlx.impl.IndividualPropertyAtomImpl.jaxbVersionClass ;
+    public final static java.lang.Class version = (org.w3._2003._11.swrlx.impl.IndividualPropertyAtomImpl.jaxbVersionClass == null) ? (org.w3._2003._11.swrlx.impl.IndividualPropertyAtomImpl.jaxbVersionClass = org.w3._2003._11.swrlx.impl.IndividualPropertyAtomImpl.loadClass("org.w3._2003._11.swrlx.impl.JAXBVersion")) : org.w3._2003._11.swrlx.impl.IndividualPropertyAtomImpl.jaxbVersionClass ;
 
     private static java.lang.Class jaxbVersionClass;
 

@@ -23,7 +23,7 @@ public class OntologyImpl
     implements Ontology, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = ((OntologyImpl.jaxbVersionClass == null)?(OntologyImpl.jaxbVersionClass = classForName("")):OntologyImpl.jaxbVersionClass);
+    public final static Class version = ((OntologyImpl.jaxbVersionClass == null)?(OntologyImpl.jaxbVersionClass = classForName("org.w3._2003._11.swrlx.impl.JAXBVersion")):OntologyImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class ontologyClass;

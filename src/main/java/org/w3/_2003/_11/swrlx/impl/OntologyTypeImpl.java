@@ -48,7 +48,7 @@ public class OntologyTypeImpl implements OntologyType, JAXBObject, Unmarshallabl
 
     protected String _Name;
     protected ListImpl _VersionInfoOrPriorVersionOrBackwardCompatibleWith;
-    public final static Class version = ((OntologyTypeImpl.cachedJAXBVersionClass == null) ? (OntologyTypeImpl.cachedJAXBVersionClass = loadClass("")) : OntologyTypeImpl.cachedJAXBVersionClass);
+    public final static Class version = ((OntologyTypeImpl.cachedJAXBVersionClass == null) ? (OntologyTypeImpl.cachedJAXBVersionClass = loadClass("org.w3._2003._11.swrlx.impl.JAXBVersion")) : OntologyTypeImpl.cachedJAXBVersionClass);
     private static Grammar schemaFragment;
     static Class cachedJAXBVersionClass;
     static Class cachedOntologyTypeClass;

@@ -39,7 +39,7 @@ public class SameIndividualAtomImpl
     }
 
     static {
-        version = (cachedJaxbVersionClass == null?(cachedJaxbVersionClass = loadClass("")):cachedJaxbVersionClass);
+        version = (cachedJaxbVersionClass == null?(cachedJaxbVersionClass = loadClass("org.w3._2003._11.swrlx.impl.JAXBVersion")):cachedJaxbVersionClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {

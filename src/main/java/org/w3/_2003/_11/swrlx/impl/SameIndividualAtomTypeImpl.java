@@ -109,7 +109,7 @@ public class SameIndividualAtomTypeImpl implements SameIndividualAtomType, JAXBO
         return (org.w3._2003._11.swrlx.impl.SameIndividualAtomTypeImpl.sameIndividualAtomTypeClass == null)?(org.w3._2003._11.swrlx.impl.SameIndividualAtomTypeImpl.sameIndividualAtomTypeClass = org.w3._2003._11.swrlx.impl.SameIndividualAtomTypeImpl.loadClass("org.w3._2003._11.swrlx.SameIndividualAtomType")):org.w3._2003._11.swrlx.impl.SameIndividualAtomTypeImpl.sameIndividualAtomTypeClass;
     }
     
-    public final static java.lang.Class version = org.w3._2003._11.swrlx.impl.SameIndividualAtomTypeImpl.jaxbVersionClass == null?(org.w3._2003._11.swrlx.impl.SameIndividualAtomTypeImpl.jaxbVersionClass = org.w3._2003._11.swrlx.impl.SameIndividualAtomTypeImpl.loadClass("")):org.w3._2003._11.swrlx.impl.SameIndividualAtomTypeImpl.jaxbVersionClass;
+    public final static java.lang.Class version = org.w3._2003._11.swrlx.impl.SameIndividualAtomTypeImpl.jaxbVersionClass == null?(org.w3._2003._11.swrlx.impl.SameIndividualAtomTypeImpl.jaxbVersionClass = org.w3._2003._11.swrlx.impl.SameIndividualAtomTypeImpl.loadClass("org.w3._2003._11.swrlx.impl.JAXBVersion")):org.w3._2003._11.swrlx.impl.SameIndividualAtomTypeImpl.jaxbVersionClass;
     
     /**
      * This class is used to unmarshal this element.
