@@ -997,45 +997,44 @@ public class ObjectFactory
         defaultImplementations.put((dataRangeTypeOneOfTypeClass == null ? (dataRangeTypeOneOfTypeClass = classFor("org.w3._2003._05.owl_xml.DataRangeType$OneOfType")) : dataRangeTypeOneOfTypeClass), "org.w3._2003._05.owl_xml.impl.DataRangeTypeImpl.OneOfTypeImpl");
         defaultImplementations.put((labelClass == null ? (labelClass = classFor("org.w3._2003._05.owl_xml.Label")) : labelClass), "org.w3._2003._05.owl_xml.impl.LabelImpl");
         // Each key is the qualified name of an element that may appear as a document root, and
-        // each value is the interface registered for it. QName equality compares only the
-        // namespace URI and the local part, never the prefix, so any prefix bound to this
-        // namespace matches. Every value here is also a key in defaultImplementations above. The
+        // each value is the interface registered for it. The elements of this vocabulary have no
+        // namespace, as the impls read and write them, so every key has the namespace "". Every value here is also a key in defaultImplementations above. The
         // value fields were already filled there; sameIndividualClass, for example, was loaded on
         // the SameIndividual line, so no second forName happens. Interfaces such as ClassIDType
         // have a default implementation but no entry in this map.
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "SameIndividual"), (sameIndividualClass == null ? (sameIndividualClass = classFor("org.w3._2003._05.owl_xml.SameIndividual")) : sameIndividualClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "DataPropertyValue"), (dataPropertyValueClass == null ? (dataPropertyValueClass = classFor("org.w3._2003._05.owl_xml.DataPropertyValue")) : dataPropertyValueClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "DatatypeProperty"), (datatypePropertyClass == null ? (datatypePropertyClass = classFor("org.w3._2003._05.owl_xml.DatatypeProperty")) : datatypePropertyClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "Annotation"), (annotationClass == null ? (annotationClass = classFor("org.w3._2003._05.owl_xml.Annotation")) : annotationClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "PriorVersion"), (priorVersionClass == null ? (priorVersionClass = classFor("org.w3._2003._05.owl_xml.PriorVersion")) : priorVersionClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "ObjectRestriction"), (objectRestrictionClass == null ? (objectRestrictionClass = classFor("org.w3._2003._05.owl_xml.ObjectRestriction")) : objectRestrictionClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "VersionInfo"), (versionInfoClass == null ? (versionInfoClass = classFor("org.w3._2003._05.owl_xml.VersionInfo")) : versionInfoClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "EquivalentClasses"), (equivalentClassesClass == null ? (equivalentClassesClass = classFor("org.w3._2003._05.owl_xml.EquivalentClasses")) : equivalentClassesClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "SubPropertyOf"), (subPropertyOfClass == null ? (subPropertyOfClass = classFor("org.w3._2003._05.owl_xml.SubPropertyOf")) : subPropertyOfClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "SubClassOf"), (subClassOfClass == null ? (subClassOfClass = classFor("org.w3._2003._05.owl_xml.SubClassOf")) : subClassOfClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "EquivalentProperties"), (equivalentPropertiesClass == null ? (equivalentPropertiesClass = classFor("org.w3._2003._05.owl_xml.EquivalentProperties")) : equivalentPropertiesClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "Class"), (classClass == null ? (classClass = classFor("org.w3._2003._05.owl_xml.Class")) : classClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "Label"), (labelClass == null ? (labelClass = classFor("org.w3._2003._05.owl_xml.Label")) : labelClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "DataRestriction"), (dataRestrictionClass == null ? (dataRestrictionClass = classFor("org.w3._2003._05.owl_xml.DataRestriction")) : dataRestrictionClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "BackwardCompatibleWith"), (backwardCompatibleWithClass == null ? (backwardCompatibleWithClass = classFor("org.w3._2003._05.owl_xml.BackwardCompatibleWith")) : backwardCompatibleWithClass));
+        rootTagMap.put(new QName("", "SameIndividual"), (sameIndividualClass == null ? (sameIndividualClass = classFor("org.w3._2003._05.owl_xml.SameIndividual")) : sameIndividualClass));
+        rootTagMap.put(new QName("", "DataPropertyValue"), (dataPropertyValueClass == null ? (dataPropertyValueClass = classFor("org.w3._2003._05.owl_xml.DataPropertyValue")) : dataPropertyValueClass));
+        rootTagMap.put(new QName("", "DatatypeProperty"), (datatypePropertyClass == null ? (datatypePropertyClass = classFor("org.w3._2003._05.owl_xml.DatatypeProperty")) : datatypePropertyClass));
+        rootTagMap.put(new QName("", "Annotation"), (annotationClass == null ? (annotationClass = classFor("org.w3._2003._05.owl_xml.Annotation")) : annotationClass));
+        rootTagMap.put(new QName("", "PriorVersion"), (priorVersionClass == null ? (priorVersionClass = classFor("org.w3._2003._05.owl_xml.PriorVersion")) : priorVersionClass));
+        rootTagMap.put(new QName("", "ObjectRestriction"), (objectRestrictionClass == null ? (objectRestrictionClass = classFor("org.w3._2003._05.owl_xml.ObjectRestriction")) : objectRestrictionClass));
+        rootTagMap.put(new QName("", "VersionInfo"), (versionInfoClass == null ? (versionInfoClass = classFor("org.w3._2003._05.owl_xml.VersionInfo")) : versionInfoClass));
+        rootTagMap.put(new QName("", "EquivalentClasses"), (equivalentClassesClass == null ? (equivalentClassesClass = classFor("org.w3._2003._05.owl_xml.EquivalentClasses")) : equivalentClassesClass));
+        rootTagMap.put(new QName("", "SubPropertyOf"), (subPropertyOfClass == null ? (subPropertyOfClass = classFor("org.w3._2003._05.owl_xml.SubPropertyOf")) : subPropertyOfClass));
+        rootTagMap.put(new QName("", "SubClassOf"), (subClassOfClass == null ? (subClassOfClass = classFor("org.w3._2003._05.owl_xml.SubClassOf")) : subClassOfClass));
+        rootTagMap.put(new QName("", "EquivalentProperties"), (equivalentPropertiesClass == null ? (equivalentPropertiesClass = classFor("org.w3._2003._05.owl_xml.EquivalentProperties")) : equivalentPropertiesClass));
+        rootTagMap.put(new QName("", "Class"), (classClass == null ? (classClass = classFor("org.w3._2003._05.owl_xml.Class")) : classClass));
+        rootTagMap.put(new QName("", "Label"), (labelClass == null ? (labelClass = classFor("org.w3._2003._05.owl_xml.Label")) : labelClass));
+        rootTagMap.put(new QName("", "DataRestriction"), (dataRestrictionClass == null ? (dataRestrictionClass = classFor("org.w3._2003._05.owl_xml.DataRestriction")) : dataRestrictionClass));
+        rootTagMap.put(new QName("", "BackwardCompatibleWith"), (backwardCompatibleWithClass == null ? (backwardCompatibleWithClass = classFor("org.w3._2003._05.owl_xml.BackwardCompatibleWith")) : backwardCompatibleWithClass));
         // Local names are matched exactly and case-sensitively. This element is spelled
         // "maxCardinality" with a lower-case first letter, while its interface is MaxCardinality.
         // The same holds for "minCardinality" and "cardinality" below. Capitalizing them would
         // stop these entries from matching.
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "maxCardinality"), (maxCardinalityClass == null ? (maxCardinalityClass = classFor("org.w3._2003._05.owl_xml.MaxCardinality")) : maxCardinalityClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "EnumeratedClass"), (enumeratedClassClass == null ? (enumeratedClassClass = classFor("org.w3._2003._05.owl_xml.EnumeratedClass")) : enumeratedClassClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "Documentation"), (documentationClass == null ? (documentationClass = classFor("org.w3._2003._05.owl_xml.Documentation")) : documentationClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "ObjectPropertyValue"), (objectPropertyValueClass == null ? (objectPropertyValueClass = classFor("org.w3._2003._05.owl_xml.ObjectPropertyValue")) : objectPropertyValueClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "IncompatibleWith"), (incompatibleWithClass == null ? (incompatibleWithClass = classFor("org.w3._2003._05.owl_xml.IncompatibleWith")) : incompatibleWithClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "minCardinality"), (minCardinalityClass == null ? (minCardinalityClass = classFor("org.w3._2003._05.owl_xml.MinCardinality")) : minCardinalityClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "DifferentIndividuals"), (differentIndividualsClass == null ? (differentIndividualsClass = classFor("org.w3._2003._05.owl_xml.DifferentIndividuals")) : differentIndividualsClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "Individual"), (individualClass == null ? (individualClass = classFor("org.w3._2003._05.owl_xml.Individual")) : individualClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "Imports"), (importsClass == null ? (importsClass = classFor("org.w3._2003._05.owl_xml.Imports")) : importsClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "DisjointClasses"), (disjointClassesClass == null ? (disjointClassesClass = classFor("org.w3._2003._05.owl_xml.DisjointClasses")) : disjointClassesClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "DataValue"), (dataValueClass == null ? (dataValueClass = classFor("org.w3._2003._05.owl_xml.DataValue")) : dataValueClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "cardinality"), (cardinalityClass == null ? (cardinalityClass = classFor("org.w3._2003._05.owl_xml.Cardinality")) : cardinalityClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "Ontology"), (ontologyClass == null ? (ontologyClass = classFor("org.w3._2003._05.owl_xml.Ontology")) : ontologyClass));
-        rootTagMap.put(new QName("http://www.w3.org/2003/05/owl-xml", "ObjectProperty"), (objectPropertyClass == null ? (objectPropertyClass = classFor("org.w3._2003._05.owl_xml.ObjectProperty")) : objectPropertyClass));
+        rootTagMap.put(new QName("", "maxCardinality"), (maxCardinalityClass == null ? (maxCardinalityClass = classFor("org.w3._2003._05.owl_xml.MaxCardinality")) : maxCardinalityClass));
+        rootTagMap.put(new QName("", "EnumeratedClass"), (enumeratedClassClass == null ? (enumeratedClassClass = classFor("org.w3._2003._05.owl_xml.EnumeratedClass")) : enumeratedClassClass));
+        rootTagMap.put(new QName("", "Documentation"), (documentationClass == null ? (documentationClass = classFor("org.w3._2003._05.owl_xml.Documentation")) : documentationClass));
+        rootTagMap.put(new QName("", "ObjectPropertyValue"), (objectPropertyValueClass == null ? (objectPropertyValueClass = classFor("org.w3._2003._05.owl_xml.ObjectPropertyValue")) : objectPropertyValueClass));
+        rootTagMap.put(new QName("", "IncompatibleWith"), (incompatibleWithClass == null ? (incompatibleWithClass = classFor("org.w3._2003._05.owl_xml.IncompatibleWith")) : incompatibleWithClass));
+        rootTagMap.put(new QName("", "minCardinality"), (minCardinalityClass == null ? (minCardinalityClass = classFor("org.w3._2003._05.owl_xml.MinCardinality")) : minCardinalityClass));
+        rootTagMap.put(new QName("", "DifferentIndividuals"), (differentIndividualsClass == null ? (differentIndividualsClass = classFor("org.w3._2003._05.owl_xml.DifferentIndividuals")) : differentIndividualsClass));
+        rootTagMap.put(new QName("", "Individual"), (individualClass == null ? (individualClass = classFor("org.w3._2003._05.owl_xml.Individual")) : individualClass));
+        rootTagMap.put(new QName("", "Imports"), (importsClass == null ? (importsClass = classFor("org.w3._2003._05.owl_xml.Imports")) : importsClass));
+        rootTagMap.put(new QName("", "DisjointClasses"), (disjointClassesClass == null ? (disjointClassesClass = classFor("org.w3._2003._05.owl_xml.DisjointClasses")) : disjointClassesClass));
+        rootTagMap.put(new QName("", "DataValue"), (dataValueClass == null ? (dataValueClass = classFor("org.w3._2003._05.owl_xml.DataValue")) : dataValueClass));
+        rootTagMap.put(new QName("", "cardinality"), (cardinalityClass == null ? (cardinalityClass = classFor("org.w3._2003._05.owl_xml.Cardinality")) : cardinalityClass));
+        rootTagMap.put(new QName("", "Ontology"), (ontologyClass == null ? (ontologyClass = classFor("org.w3._2003._05.owl_xml.Ontology")) : ontologyClass));
+        rootTagMap.put(new QName("", "ObjectProperty"), (objectPropertyClass == null ? (objectPropertyClass = classFor("org.w3._2003._05.owl_xml.ObjectProperty")) : objectPropertyClass));
     }
 
 }
