@@ -222,14 +222,14 @@ public class ClassTypeImpl extends org.w3._2003._05.owl_xml.impl.AnnotatedImpl i
                         break;
                     case  9 :
                         if (("Annotation" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((ClassTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnnotatedImpl) ClassTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Annotation" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((ClassTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnnotatedImpl) ClassTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((ClassTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnnotatedImpl) ClassTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  10 :
                         if (("Class" == ___local)&&("" == ___uri)) {
@@ -370,7 +370,7 @@ public class ClassTypeImpl extends org.w3._2003._05.owl_xml.impl.AnnotatedImpl i
                         }
                         break;
                     case  9 :
-                        spawnHandlerFromLeaveElement(((ClassTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnnotatedImpl) ClassTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         state = 11;
@@ -410,7 +410,7 @@ public class ClassTypeImpl extends org.w3._2003._05.owl_xml.impl.AnnotatedImpl i
                         }
                         break;
                     case  9 :
-                        spawnHandlerFromEnterAttribute(((ClassTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnnotatedImpl) ClassTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         state = 11;
@@ -478,7 +478,7 @@ public class ClassTypeImpl extends org.w3._2003._05.owl_xml.impl.AnnotatedImpl i
                         }
                         break;
                     case  9 :
-                        spawnHandlerFromLeaveAttribute(((ClassTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnnotatedImpl) ClassTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         state = 11;
@@ -541,7 +541,7 @@ public class ClassTypeImpl extends org.w3._2003._05.owl_xml.impl.AnnotatedImpl i
                             state = 8;
                             return ;
                         case  9 :
-                            spawnHandlerFromText(((ClassTypeImpl.this).new Unmarshaller(context)), 10, value);
+                            spawnHandlerFromText((((AnnotatedImpl) ClassTypeImpl.this).new Unmarshaller(context)), 10, value);
                             return ;
                         case  10 :
                             state = 11;

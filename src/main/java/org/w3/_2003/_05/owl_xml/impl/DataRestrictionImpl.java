@@ -160,7 +160,7 @@ public class DataRestrictionImpl extends DataRestrictionTypeImpl implements Data
             switch (state) {
                 case  1:
                     if (("property" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((DataRestrictionImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((DataRestrictionTypeImpl) DataRestrictionImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -158,7 +158,7 @@ public class DescriptionClazzImpl
                     break;
                 case  1 :
                     if ((("name" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.w3._2003._05.owl_xml.impl.ClassIDTypeImpl) org.w3._2003._05.owl_xml.impl.DescriptionClazzImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -108,31 +108,31 @@ public class DescriptionComplementOfImpl
                     break;
                 case  1 :
                     if (("Class" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.w3._2003._05.owl_xml.impl.DescriptionTypeImpl) org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     } else {
                         if (("DataRestriction" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.w3._2003._05.owl_xml.impl.DescriptionTypeImpl) org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         } else {
                             if (("DataRestriction" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((org.w3._2003._05.owl_xml.impl.DescriptionTypeImpl) org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             } else {
                                 if (("ObjectRestriction" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterElement((org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((org.w3._2003._05.owl_xml.impl.DescriptionTypeImpl) org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 } else {
                                     if (("ObjectRestriction" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterElement((org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement(((org.w3._2003._05.owl_xml.impl.DescriptionTypeImpl) org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                     } else {
                                         if (("OneOf" == ___local)&&("" == ___uri)) {
-                                            spawnHandlerFromEnterElement((org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement(((org.w3._2003._05.owl_xml.impl.DescriptionTypeImpl) org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                         } else {
                                             if (("UnionOf" == ___local)&&("" == ___uri)) {
-                                                spawnHandlerFromEnterElement((org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement(((org.w3._2003._05.owl_xml.impl.DescriptionTypeImpl) org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                             } else {
                                                 if (("IntersectionOf" == ___local)&&("" == ___uri)) {
-                                                    spawnHandlerFromEnterElement((org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement(((org.w3._2003._05.owl_xml.impl.DescriptionTypeImpl) org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                                 } else {
                                                     if (("ComplementOf" == ___local)&&("" == ___uri)) {
-                                                        spawnHandlerFromEnterElement((org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement(((org.w3._2003._05.owl_xml.impl.DescriptionTypeImpl) org.w3._2003._05.owl_xml.impl.DescriptionComplementOfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                                     } else {
                                                         action0 = 1;
                                                     }

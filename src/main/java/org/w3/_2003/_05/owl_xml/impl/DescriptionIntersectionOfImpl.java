@@ -170,7 +170,7 @@ public class DescriptionIntersectionOfImpl
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                     break;
                 case  3 :
-                    spawnHandlerFromEnterElement((new DescriptionIntersectionOfImpl.Unmarshaller(context)), action1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((DescriptionsTypeImpl) DescriptionIntersectionOfImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, attrs);
                     break;
                 case  4 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -219,7 +219,7 @@ public class DescriptionIntersectionOfImpl
                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                     break;
                 case  3 :
-                    spawnHandlerFromLeaveElement((new DescriptionIntersectionOfImpl.Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((DescriptionsTypeImpl) DescriptionIntersectionOfImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     break;
                 case  4 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -253,7 +253,7 @@ public class DescriptionIntersectionOfImpl
                 case  0 :
                     break;
                 case  3 :
-                    spawnHandlerFromEnterAttribute((new DescriptionIntersectionOfImpl.Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((DescriptionsTypeImpl) DescriptionIntersectionOfImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     break;
                 case  4 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -293,7 +293,7 @@ public class DescriptionIntersectionOfImpl
                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                     break;
                 case  3 :
-                    spawnHandlerFromLeaveAttribute((new DescriptionIntersectionOfImpl.Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((DescriptionsTypeImpl) DescriptionIntersectionOfImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     break;
                 case  4 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -331,7 +331,7 @@ public class DescriptionIntersectionOfImpl
                         context.getCurrentHandler().text(value);
                         break;
                     case  3 :
-                        spawnHandlerFromText((new DescriptionIntersectionOfImpl.Unmarshaller(context)), action1, value);
+                        spawnHandlerFromText((((DescriptionsTypeImpl) DescriptionIntersectionOfImpl.this).new Unmarshaller(context)), action1, value);
                         break;
                     case  4 :
                         revertToParentFromText(value);

@@ -127,7 +127,7 @@ public class DocumentationImpl
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement((___uri), (___local), (___qname), (attrs));
                         } else {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), (___uri), (___local), (___qname), (attrs));
+                            spawnHandlerFromEnterElement(((DocumentationTypeImpl) DocumentationImpl.this).new Unmarshaller(context), (2), (___uri), (___local), (___qname), (attrs));
                         }
                     }
                 } else {
@@ -166,7 +166,7 @@ public class DocumentationImpl
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement((___uri), (___local), (___qname));
                     } else {
-                        spawnHandlerFromLeaveElement(new Unmarshaller(context), (2), (___uri), (___local), (___qname));
+                        spawnHandlerFromLeaveElement(((DocumentationTypeImpl) DocumentationImpl.this).new Unmarshaller(context), (2), (___uri), (___local), (___qname));
                     }
                 }
             } else {
@@ -180,9 +180,9 @@ public class DocumentationImpl
             switch (state) {
                 case  1 :
                     if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), (2), (___uri), (___local), (___qname));
+                        spawnHandlerFromEnterAttribute(((DocumentationTypeImpl) DocumentationImpl.this).new Unmarshaller(context), (2), (___uri), (___local), (___qname));
                     } else {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), (2), (___uri), (___local), (___qname));
+                        spawnHandlerFromEnterAttribute(((DocumentationTypeImpl) DocumentationImpl.this).new Unmarshaller(context), (2), (___uri), (___local), (___qname));
                     }
                     return ;
                 case  3 :
@@ -205,7 +205,7 @@ public class DocumentationImpl
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute((___uri), (___local), (___qname));
                     } else {
-                        spawnHandlerFromLeaveAttribute(new Unmarshaller(context), (2), (___uri), (___local), (___qname));
+                        spawnHandlerFromLeaveAttribute(((DocumentationTypeImpl) DocumentationImpl.this).new Unmarshaller(context), (2), (___uri), (___local), (___qname));
                     }
                     break;
                 case  3 :
@@ -229,7 +229,7 @@ public class DocumentationImpl
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text((value));
                         } else {
-                            spawnHandlerFromText(new Unmarshaller(context), (2), (value));
+                            spawnHandlerFromText(((DocumentationTypeImpl) DocumentationImpl.this).new Unmarshaller(context), (2), (value));
                         }
                         break;
                     case  3 :

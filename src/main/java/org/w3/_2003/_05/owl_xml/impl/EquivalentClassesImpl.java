@@ -66,31 +66,31 @@ public class EquivalentClassesImpl extends EquivalentClassesTypeImpl
                 }
             case  1:
                 if (("Class" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((EquivalentClassesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EquivalentClassesTypeImpl) EquivalentClassesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("DataRestriction" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((EquivalentClassesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EquivalentClassesTypeImpl) EquivalentClassesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ObjectRestriction" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((EquivalentClassesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EquivalentClassesTypeImpl) EquivalentClassesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("OneOf" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((EquivalentClassesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EquivalentClassesTypeImpl) EquivalentClassesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("UnionOf" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((EquivalentClassesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EquivalentClassesTypeImpl) EquivalentClassesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("IntersectionOf" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((EquivalentClassesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EquivalentClassesTypeImpl) EquivalentClassesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ComplementOf" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((EquivalentClassesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EquivalentClassesTypeImpl) EquivalentClassesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 } else {
                     break;

@@ -170,7 +170,7 @@ public class ImportsImpl
             switch (state) {
                 case  1 :
                     if (("ontology" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.w3._2003._05.owl_xml.impl.ImportsImpl)org.w3._2003._05.owl_xml.impl.ImportsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.w3._2003._05.owl_xml.impl.OntologyAttrTypeImpl)org.w3._2003._05.owl_xml.impl.ImportsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

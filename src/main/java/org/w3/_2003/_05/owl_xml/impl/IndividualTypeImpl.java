@@ -167,14 +167,14 @@ public class IndividualTypeImpl extends AnnotatedImpl implements IndividualType,
                         continue;
                     case  3 :
                         if (("Annotation" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 4, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((AnnotatedImpl) IndividualTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("Annotation" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 4, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((AnnotatedImpl) IndividualTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 4, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((AnnotatedImpl) IndividualTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, attrs);
                         return ;
                     default:
                         super.enterElement(___uri, ___local, ___qname, attrs);
@@ -210,7 +210,7 @@ public class IndividualTypeImpl extends AnnotatedImpl implements IndividualType,
                         }
                         continue;
                     case  3 :
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnnotatedImpl) IndividualTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         state = 5;
@@ -244,7 +244,7 @@ public class IndividualTypeImpl extends AnnotatedImpl implements IndividualType,
                         state = 5;
                         continue;
                     case  3 :
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnnotatedImpl) IndividualTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -275,7 +275,7 @@ public class IndividualTypeImpl extends AnnotatedImpl implements IndividualType,
                         state = 5;
                         continue;
                     case  3 :
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnnotatedImpl) IndividualTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("name" == ___local)&&("" == ___uri)) {
@@ -314,7 +314,7 @@ public class IndividualTypeImpl extends AnnotatedImpl implements IndividualType,
                             state = 5;
                             continue;
                         case  3 :
-                            spawnHandlerFromText((new Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((AnnotatedImpl) IndividualTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  1 :
                             eatText1(value);
@@ -429,34 +429,34 @@ public class IndividualTypeImpl extends AnnotatedImpl implements IndividualType,
                             return ;
                         }
                         if (("Class" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((IndividualTypeImpl.TypeTypeImpl) TypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("DataRestriction" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((IndividualTypeImpl.TypeTypeImpl) TypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ObjectRestriction" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((IndividualTypeImpl.TypeTypeImpl) TypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("OneOf" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((IndividualTypeImpl.TypeTypeImpl) TypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("UnionOf" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((IndividualTypeImpl.TypeTypeImpl) TypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("IntersectionOf" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((IndividualTypeImpl.TypeTypeImpl) TypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ComplementOf" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((IndividualTypeImpl.TypeTypeImpl) TypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((IndividualTypeImpl.TypeTypeImpl) TypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, attrs);
@@ -473,7 +473,7 @@ public class IndividualTypeImpl extends AnnotatedImpl implements IndividualType,
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((IndividualTypeImpl.TypeTypeImpl) TypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("type" == ___local)&&("" == ___uri)) {
@@ -498,10 +498,10 @@ public class IndividualTypeImpl extends AnnotatedImpl implements IndividualType,
                         return ;
                     case  1 :
                         if (("name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((IndividualTypeImpl.TypeTypeImpl) TypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((IndividualTypeImpl.TypeTypeImpl) TypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -521,7 +521,7 @@ public class IndividualTypeImpl extends AnnotatedImpl implements IndividualType,
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((IndividualTypeImpl.TypeTypeImpl) TypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -542,7 +542,7 @@ public class IndividualTypeImpl extends AnnotatedImpl implements IndividualType,
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((IndividualTypeImpl.TypeTypeImpl) TypeImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                 } catch (java.lang.RuntimeException e) {

@@ -513,14 +513,14 @@ public class ObjectPropertyTypeImpl
                         }
                     case  21 :
                         if (("Annotation" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((ObjectPropertyTypeImpl.Unmarshaller) (new ObjectPropertyTypeImpl.Unmarshaller(context))), (22), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnnotatedImpl) ObjectPropertyTypeImpl.this).new Unmarshaller(context)), (22), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Annotation" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((ObjectPropertyTypeImpl.Unmarshaller) (new ObjectPropertyTypeImpl.Unmarshaller(context))), (22), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnnotatedImpl) ObjectPropertyTypeImpl.this).new Unmarshaller(context)), (22), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((ObjectPropertyTypeImpl.Unmarshaller) (new ObjectPropertyTypeImpl.Unmarshaller(context))), (22), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnnotatedImpl) ObjectPropertyTypeImpl.this).new Unmarshaller(context)), (22), ___uri, ___local, ___qname, __atts);
                         return ;
                     case  23 :
                         if (("superProperty" == ___local)&&("" == ___uri)) {
@@ -708,7 +708,7 @@ public class ObjectPropertyTypeImpl
                             continue;
                         }
                     case  21 :
-                        spawnHandlerFromLeaveElement(((ObjectPropertyTypeImpl.Unmarshaller) (new ObjectPropertyTypeImpl.Unmarshaller(context))), (22), ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnnotatedImpl) ObjectPropertyTypeImpl.this).new Unmarshaller(context)), (22), ___uri, ___local, ___qname);
                         return ;
                     case  22 :
                         state = 23;
@@ -748,7 +748,7 @@ public class ObjectPropertyTypeImpl
                         state = 21;
                         continue;
                     case  21 :
-                        spawnHandlerFromEnterAttribute(((ObjectPropertyTypeImpl.Unmarshaller) (new ObjectPropertyTypeImpl.Unmarshaller(context))), (22), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnnotatedImpl) ObjectPropertyTypeImpl.this).new Unmarshaller(context)), (22), ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         if (("deprecated" == ___local)&&("" == ___uri)) {
@@ -892,7 +892,7 @@ public class ObjectPropertyTypeImpl
                         }
                         break;
                     case  21 :
-                        spawnHandlerFromLeaveAttribute(((ObjectPropertyTypeImpl.Unmarshaller) (new ObjectPropertyTypeImpl.Unmarshaller(context))), (22), ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnnotatedImpl) ObjectPropertyTypeImpl.this).new Unmarshaller(context)), (22), ___uri, ___local, ___qname);
                         return ;
                     case  11 :
                         if (("inverseOf" == ___local)&&("" == ___uri)) {
@@ -1034,7 +1034,7 @@ public class ObjectPropertyTypeImpl
                             state = 2;
                             return ;
                         case  21 :
-                            spawnHandlerFromText(((ObjectPropertyTypeImpl.Unmarshaller) (new ObjectPropertyTypeImpl.Unmarshaller(context))), (22), value);
+                            spawnHandlerFromText((((AnnotatedImpl) ObjectPropertyTypeImpl.this).new Unmarshaller(context)), (22), value);
                             return ;
                         case  23 :
                             revertToParentFromText(value);

@@ -82,34 +82,34 @@ public class BodyImpl extends org.w3._2003._11.ruleml.impl.BodyTypeImpl implemen
                     break;
                 case  1 :
                     if (("classAtom" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.BodyImpl.Unmarshaller ) BodyImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.BodyTypeImpl) BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("datarangeAtom" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.BodyImpl.Unmarshaller ) BodyImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.BodyTypeImpl) BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("individualPropertyAtom" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.BodyImpl.Unmarshaller ) BodyImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.BodyTypeImpl) BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("datavaluedPropertyAtom" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.BodyImpl.Unmarshaller ) BodyImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.BodyTypeImpl) BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("sameIndividualAtom" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.BodyImpl.Unmarshaller ) BodyImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.BodyTypeImpl) BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("differentIndividualsAtom" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.BodyImpl.Unmarshaller ) BodyImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.BodyTypeImpl) BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("builtinAtom" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.BodyImpl.Unmarshaller ) BodyImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.BodyTypeImpl) BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.BodyImpl.Unmarshaller ) BodyImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.BodyTypeImpl) BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -122,7 +122,7 @@ public class BodyImpl extends org.w3._2003._11.ruleml.impl.BodyTypeImpl implemen
                 throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((org.w3._2003._11.ruleml.impl.BodyImpl.Unmarshaller ) BodyImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.w3._2003._11.ruleml.impl.BodyTypeImpl) BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("_body" == ___local) && ("http://www.w3.org/2003/11/ruleml" == ___uri)) {
@@ -142,7 +142,7 @@ public class BodyImpl extends org.w3._2003._11.ruleml.impl.BodyTypeImpl implemen
                 throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((org.w3._2003._11.ruleml.impl.BodyImpl.Unmarshaller ) BodyImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.w3._2003._11.ruleml.impl.BodyTypeImpl) BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -155,7 +155,7 @@ public class BodyImpl extends org.w3._2003._11.ruleml.impl.BodyTypeImpl implemen
                 throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((org.w3._2003._11.ruleml.impl.BodyImpl.Unmarshaller ) BodyImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.w3._2003._11.ruleml.impl.BodyTypeImpl) BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class BodyImpl extends org.w3._2003._11.ruleml.impl.BodyTypeImpl implemen
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((org.w3._2003._11.ruleml.impl.BodyImpl.Unmarshaller ) BodyImpl.this.new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((org.w3._2003._11.ruleml.impl.BodyTypeImpl) BodyImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -83,34 +83,34 @@ public class HeadImpl
             switch (___cookie__) {
                 case  1 :
                     if ((("classAtom" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new org.w3._2003._11.ruleml.impl.HeadImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("datarangeAtom" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new org.w3._2003._11.ruleml.impl.HeadImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("individualPropertyAtom" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new org.w3._2003._11.ruleml.impl.HeadImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("datavaluedPropertyAtom" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new org.w3._2003._11.ruleml.impl.HeadImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("sameIndividualAtom" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new org.w3._2003._11.ruleml.impl.HeadImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("differentIndividualsAtom" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new org.w3._2003._11.ruleml.impl.HeadImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("builtinAtom" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new org.w3._2003._11.ruleml.impl.HeadImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new org.w3._2003._11.ruleml.impl.HeadImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     if ((("_head" == ___local)&&("http://www.w3.org/2003/11/ruleml" == ___uri))) {
@@ -135,7 +135,7 @@ public class HeadImpl
             int ___cookie__ = (state);
             switch (___cookie__) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new org.w3._2003._11.ruleml.impl.HeadImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("_head" == ___local)&&("http://www.w3.org/2003/11/ruleml" == ___uri))) {
@@ -160,7 +160,7 @@ public class HeadImpl
             int ___cookie__ = (state);
             switch (___cookie__) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new org.w3._2003._11.ruleml.impl.HeadImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     if (true) {
@@ -178,7 +178,7 @@ public class HeadImpl
             int ___cookie__ = (state);
             switch (___cookie__) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new org.w3._2003._11.ruleml.impl.HeadImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     if (true) {
@@ -197,7 +197,7 @@ public class HeadImpl
                 int ___cookie__ = (state);
                 switch (___cookie__) {
                     case  1 :
-                        spawnHandlerFromText((new org.w3._2003._11.ruleml.impl.HeadImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         if (true) {

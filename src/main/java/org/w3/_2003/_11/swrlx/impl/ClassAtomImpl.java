@@ -114,39 +114,39 @@ public class ClassAtomImpl
                 }
                 case  1 : {
                     if (("Class" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ClassAtomImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ClassAtomTypeImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DataRestriction" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ClassAtomImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ClassAtomTypeImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DataRestriction" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ClassAtomImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ClassAtomTypeImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ObjectRestriction" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ClassAtomImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ClassAtomTypeImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ObjectRestriction" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ClassAtomImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ClassAtomTypeImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("OneOf" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ClassAtomImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ClassAtomTypeImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UnionOf" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ClassAtomImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ClassAtomTypeImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("IntersectionOf" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ClassAtomImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ClassAtomTypeImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ComplementOf" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ClassAtomImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ClassAtomTypeImpl) org.w3._2003._11.swrlx.impl.ClassAtomImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

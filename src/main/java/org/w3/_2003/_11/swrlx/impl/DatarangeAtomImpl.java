@@ -101,11 +101,11 @@ public class DatarangeAtomImpl
             }
             if (___state == 1) {
                 if (("Datatype" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.w3._2003._11.swrlx.impl.DatarangeAtomImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.w3._2003._11.swrlx.impl.DatarangeAtomTypeImpl) org.w3._2003._11.swrlx.impl.DatarangeAtomImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("OneOf" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.w3._2003._11.swrlx.impl.DatarangeAtomImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.w3._2003._11.swrlx.impl.DatarangeAtomTypeImpl) org.w3._2003._11.swrlx.impl.DatarangeAtomImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

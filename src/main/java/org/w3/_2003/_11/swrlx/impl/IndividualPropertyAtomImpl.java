@@ -174,7 +174,7 @@ public class IndividualPropertyAtomImpl extends IndividualPropertyAtomTypeImpl i
             switch (state) {
                 case  1 :
                     if (("property" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((IndividualPropertyAtomImpl.this.new Unmarshaller(context) ), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((IndividualPropertyAtomTypeImpl) IndividualPropertyAtomImpl.this).new Unmarshaller(context) ), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

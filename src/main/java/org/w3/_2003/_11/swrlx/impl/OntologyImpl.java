@@ -199,7 +199,7 @@ public class OntologyImpl
                         spawnHandlerFromEnterElement(((((org.w3._2003._11.swrlx.impl.OntologyTypeImpl) org.w3._2003._11.swrlx.impl.OntologyImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://www.w3.org/2003/11/ruleml" == ___uri)) {
+                    if (("imp" == ___local)&&("http://www.w3.org/2003/11/ruleml" == ___uri)) {
                         spawnHandlerFromEnterElement(((((org.w3._2003._11.swrlx.impl.OntologyTypeImpl) org.w3._2003._11.swrlx.impl.OntologyImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -253,7 +253,7 @@ public class OntologyTypeImpl implements OntologyType, JAXBObject, Unmarshallabl
                             _getVersionInfoOrPriorVersionOrBackwardCompatibleWith().add(((DifferentIndividualsImpl) spawnChildFromEnterElement((org.w3._2003._05.owl_xml.impl.DifferentIndividualsImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ("" == ___local && "http://www.w3.org/2003/11/ruleml" == ___uri) {
+                        if ("imp" == ___local && "http://www.w3.org/2003/11/ruleml" == ___uri) {
                             _getVersionInfoOrPriorVersionOrBackwardCompatibleWith().add(((ImpImpl) spawnChildFromEnterElement((org.w3._2003._11.ruleml.impl.ImpImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -336,7 +336,7 @@ public class OntologyTypeImpl implements OntologyType, JAXBObject, Unmarshallabl
                             _getVersionInfoOrPriorVersionOrBackwardCompatibleWith().add(((DifferentIndividualsImpl) spawnChildFromEnterElement((org.w3._2003._05.owl_xml.impl.DifferentIndividualsImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ("" == ___local && "http://www.w3.org/2003/11/ruleml" == ___uri) {
+                        if ("imp" == ___local && "http://www.w3.org/2003/11/ruleml" == ___uri) {
                             _getVersionInfoOrPriorVersionOrBackwardCompatibleWith().add(((ImpImpl) spawnChildFromEnterElement((org.w3._2003._11.ruleml.impl.ImpImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

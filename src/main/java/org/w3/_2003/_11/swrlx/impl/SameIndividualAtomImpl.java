@@ -126,7 +126,7 @@ public class SameIndividualAtomImpl
                 return ;
             }
             if (onionState == 1) {
-                spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((SameIndividualAtomTypeImpl) SameIndividualAtomImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if ((onionState == 0)&&("sameIndividualAtom" == ___local)&&("" == ___uri)) {
@@ -146,7 +146,7 @@ public class SameIndividualAtomImpl
                 return ;
             }
             if (onionState == 1) {
-                spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((SameIndividualAtomTypeImpl) SameIndividualAtomImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if ((onionState == 2)&&("sameIndividualAtom" == ___local)&&("" == ___uri)) {
@@ -170,7 +170,7 @@ public class SameIndividualAtomImpl
                 return ;
             }
             if (onionState == 1) {
-                spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((SameIndividualAtomTypeImpl) SameIndividualAtomImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class SameIndividualAtomImpl
                 return ;
             }
             if (onionState == 1) {
-                spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((SameIndividualAtomTypeImpl) SameIndividualAtomImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class SameIndividualAtomImpl
                     return ;
                 }
                 if (onionState == 1) {
-                    spawnHandlerFromText(new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText(((SameIndividualAtomTypeImpl) SameIndividualAtomImpl.this).new Unmarshaller(context), 2, value);
                     return ;
                 }
             } catch (RuntimeException e) {

@@ -1,0 +1,219 @@
+package org.w3._2003._05.owl_xml.impl;
+
+import org.w3._2003._11.ruleml.impl.runtime.UnmarshallingContext;
+import org.w3._2003._11.ruleml.impl.runtime.UnmarshallingEventHandler;
+import org.w3._2003._11.ruleml.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Java content class for IncompatibleWith element declaration.
+ * <p>The Java content class for IncompatibleWith element declaration is bound to the following schema fragment: 
+ * <p><pre>
+ * &lt;xsd:element xmlns:xsd="http://www.w3.org/2001/XMLSchema" name="IncompatibleWith" type="owl:OntologyAttrType"/>
+ * </pre>
+ * 
+ */
+public class IncompatibleWithImpl
+    extends org.w3._2003._05.owl_xml.impl.OntologyAttrTypeImpl
+    implements org.w3._2003._05.owl_xml.IncompatibleWith, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.w3._2003._11.ruleml.impl.runtime.UnmarshallableObject, org.w3._2003._11.ruleml.impl.runtime.XMLSerializable, org.w3._2003._11.ruleml.impl.runtime.ValidatableObject
+{
+
+    public final static java.lang.Class version = (org.w3._2003._05.owl_xml.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (org.w3._2003._05.owl_xml.IncompatibleWith.class);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "IncompatibleWith";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new org.w3._2003._05.owl_xml.impl.IncompatibleWithImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "IncompatibleWith");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (PRIMARY_INTERFACE_CLASS());
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    // States: 0 = before the start tag, 1 = start tag read, the "ontology" attribute still to read,
+    // 2 = attribute read (content of OntologyAttrType done), 3 = end tag read.
+    public class Unmarshaller
+        extends org.w3._2003._11.ruleml.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return org.w3._2003._05.owl_xml.impl.IncompatibleWithImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            UnmarshallingEventHandler h;
+            switch (state) {
+                case  0 :
+                    if (("IncompatibleWith" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    attIdx = context.getAttribute("", "ontology");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        h = context.getCurrentHandler();
+                        h.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            UnmarshallingEventHandler h;
+            switch (state) {
+                case  1 :
+                    attIdx = context.getAttribute("", "ontology");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        h = context.getCurrentHandler();
+                        h.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  2 :
+                    if (("IncompatibleWith" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    if (("ontology" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((org.w3._2003._05.owl_xml.impl.OntologyAttrTypeImpl)org.w3._2003._05.owl_xml.impl.IncompatibleWithImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            UnmarshallingEventHandler h;
+            switch (state) {
+                case  1 :
+                    attIdx = context.getAttribute("", "ontology");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        h = context.getCurrentHandler();
+                        h.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                UnmarshallingEventHandler h;
+                switch (state) {
+                    case  1 :
+                        attIdx = context.getAttribute("", "ontology");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            h = context.getCurrentHandler();
+                            h.text(value);
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+                super.handleText(value);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
