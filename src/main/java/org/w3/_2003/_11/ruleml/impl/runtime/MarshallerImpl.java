@@ -82,6 +82,11 @@ public class MarshallerImpl extends AbstractMarshallerImpl {
             }
             w = new OutputStreamWriter(os, getJavaEncoding(getEncoding()));
         }
-        return isFormattedOutput() ? new DataWriter(w, getEncoding()) : new XMLWriter(w, getEncoding());
+        if (!isFormattedOutput()) {
+            return new XMLWriter(w, getEncoding());
+        }
+        DataWriter writer = new DataWriter(w, getEncoding());
+        writer.setIndentStep("    ");
+        return writer;
     }
 }
