@@ -23,6 +23,7 @@ import org.xml.sax.SAXException;
 
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.marshaller.DataWriter;
+import com.sun.xml.bind.marshaller.NioEscapeHandler;
 import com.sun.xml.bind.marshaller.SAX2DOMEx;
 import com.sun.xml.bind.marshaller.SchemaLocationFilter;
 import com.sun.xml.bind.marshaller.XMLWriter;
@@ -82,10 +83,12 @@ public class MarshallerImpl extends AbstractMarshallerImpl {
             }
             w = new OutputStreamWriter(os, getJavaEncoding(getEncoding()));
         }
+        // characters that the encoding has are written as they are, the others as references
+        NioEscapeHandler escapes = new NioEscapeHandler(getJavaEncoding(getEncoding()));
         if (!isFormattedOutput()) {
-            return new XMLWriter(w, getEncoding());
+            return new XMLWriter(w, getEncoding(), escapes);
         }
-        DataWriter writer = new DataWriter(w, getEncoding());
+        DataWriter writer = new DataWriter(w, getEncoding(), escapes);
         writer.setIndentStep("    ");
         return writer;
     }
