@@ -107,8 +107,10 @@ public class MarshalTest {
         org.w3c.dom.Element root = ((Document) result.getNode()).getDocumentElement();
         assertEquals("Ontology", root.getLocalName());
         assertEquals("swrlx.xsd", root.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "noNamespaceSchemaLocation"));
-        assertEquals(Documents.content(Documents.marshal(context, build("Person", true))).subList(1, 10),
-            Documents.content(root).subList(1, 10));
+        // the same elements as in a stream; the root also has the schema location
+        List<String> stream = Documents.content(Documents.marshal(context, build("Person", true)));
+        List<String> dom = Documents.content(root);
+        assertEquals(stream.subList(1, stream.size()), dom.subList(1, dom.size()));
     }
 
     @Test
