@@ -1,8 +1,6 @@
 package org.w3._2003._11.swrlx;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -93,6 +91,16 @@ public class UnmarshalTest {
         reader.setContentHandler(handler);
         reader.parse(Documents.url("rules.xml").toExternalForm());
         assertEquals(expected, Documents.marshal(context, handler.getResult()));
+    }
+
+    @Test
+    public void anAnnotationKeepsTheForeignElementsThatTheContextKnows() throws Exception {
+        org.w3._2003._05.owl_xml.Class c = (org.w3._2003._05.owl_xml.Class) unmarshal(
+            "<Class name='A' complete='true' xmlns:r='http://www.w3.org/2003/11/ruleml'><Annotation><Label>x</Label>"
+            + "<dc:creator xmlns:dc='http://purl.org/dc/elements/1.1/'>me<dc:x/></dc:creator><r:var>v</r:var></Annotation></Class>", null);
+        List any = c.getAnnotation().getLabelOrDocumentationOrAny();
+        assertEquals(2, any.size());
+        assertEquals("v", ((Var) any.get(1)).getValue());
     }
 
     private Object unmarshal(String xml, ValidationEventHandler handler) throws Exception {
