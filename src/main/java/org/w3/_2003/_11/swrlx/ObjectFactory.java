@@ -51,34 +51,34 @@ public class ObjectFactory
 	 * Cached Class objects, null until first resolved through classForName. Each use checks for
 	 * null and stores the result, so a class is resolved once per cache field.
 	 */
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$ObjectFactory;
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$impl$JAXBVersion;
+	static java.lang.Class objectFactoryClass;
+	static java.lang.Class jaxbVersionClass;
 	/**
 	 * Static initializers run in textual order, so both maps handed to GrammarInfoImpl here are
 	 * still empty; the static block below fills them only after this line runs.
 	 */
-	public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, (class$org$w3$_2003$_11$swrlx$ObjectFactory == null)?(class$org$w3$_2003$_11$swrlx$ObjectFactory = classForName("org.w3._2003._11.swrlx.ObjectFactory")):class$org$w3$_2003$_11$swrlx$ObjectFactory);
+	public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, (objectFactoryClass == null)?(objectFactoryClass = classForName("org.w3._2003._11.swrlx.ObjectFactory")):objectFactoryClass);
 	/**
 	 * Resolving JAXBVersion during class initialization means a missing class makes the whole
 	 * ObjectFactory fail to initialize.
 	 */
-	public final static Class version = ((class$org$w3$_2003$_11$swrlx$impl$JAXBVersion == null)?(class$org$w3$_2003$_11$swrlx$impl$JAXBVersion = classForName("org.w3._2003._11.swrlx.impl.JAXBVersion")):class$org$w3$_2003$_11$swrlx$impl$JAXBVersion);
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$BuiltinAtomType;
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$SameIndividualAtom;
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$IndividualPropertyAtomType;
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$DatarangeAtom;
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$OntologyType;
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$ClassAtomType;
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$IndividualPropertyAtom;
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$DifferentIndividualsAtomType;
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$BuiltinAtom;
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$Ontology;
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$SameIndividualAtomType;
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$ClassAtom;
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$DatarangeAtomType;
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$DatavaluedPropertyAtom;
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$DifferentIndividualsAtom;
-	static java.lang.Class class$org$w3$_2003$_11$swrlx$DatavaluedPropertyAtomType;
+	public final static Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = classForName("org.w3._2003._11.swrlx.impl.JAXBVersion")):jaxbVersionClass);
+	static java.lang.Class builtinAtomTypeClass;
+	static java.lang.Class sameIndividualAtomClass;
+	static java.lang.Class individualPropertyAtomTypeClass;
+	static java.lang.Class datarangeAtomClass;
+	static java.lang.Class ontologyTypeClass;
+	static java.lang.Class classAtomTypeClass;
+	static java.lang.Class individualPropertyAtomClass;
+	static java.lang.Class differentIndividualsAtomTypeClass;
+	static java.lang.Class builtinAtomClass;
+	static java.lang.Class ontologyClass;
+	static java.lang.Class sameIndividualAtomTypeClass;
+	static java.lang.Class classAtomClass;
+	static java.lang.Class datarangeAtomTypeClass;
+	static java.lang.Class datavaluedPropertyAtomClass;
+	static java.lang.Class differentIndividualsAtomClass;
+	static java.lang.Class datavaluedPropertyAtomTypeClass;
 
 	/**
 	 * Fills defaultImplementations with all 16 interfaces first, then rootTagMap with the 8 root
@@ -89,32 +89,32 @@ public class ObjectFactory
 	{
 		// The value must name an implementation class as a String. Adding a new content interface
 		// needs an entry here as well as a create method below.
-		defaultImplementations.put(((class$org$w3$_2003$_11$swrlx$BuiltinAtomType == null)?(class$org$w3$_2003$_11$swrlx$BuiltinAtomType = classForName("org.w3._2003._11.swrlx.BuiltinAtomType")):class$org$w3$_2003$_11$swrlx$BuiltinAtomType), "org.w3._2003._11.swrlx.impl.BuiltinAtomTypeImpl");
-		defaultImplementations.put(((class$org$w3$_2003$_11$swrlx$SameIndividualAtom == null)?(class$org$w3$_2003$_11$swrlx$SameIndividualAtom = classForName("org.w3._2003._11.swrlx.SameIndividualAtom")):class$org$w3$_2003$_11$swrlx$SameIndividualAtom), "org.w3._2003._11.swrlx.impl.SameIndividualAtomImpl");
-		defaultImplementations.put(((class$org$w3$_2003$_11$swrlx$IndividualPropertyAtomType == null)?(class$org$w3$_2003$_11$swrlx$IndividualPropertyAtomType = classForName("org.w3._2003._11.swrlx.IndividualPropertyAtomType")):class$org$w3$_2003$_11$swrlx$IndividualPropertyAtomType), "org.w3._2003._11.swrlx.impl.IndividualPropertyAtomTypeImpl");
-		defaultImplementations.put(((class$org$w3$_2003$_11$swrlx$DatarangeAtom == null)?(class$org$w3$_2003$_11$swrlx$DatarangeAtom = classForName("org.w3._2003._11.swrlx.DatarangeAtom")):class$org$w3$_2003$_11$swrlx$DatarangeAtom), "org.w3._2003._11.swrlx.impl.DatarangeAtomImpl");
-		defaultImplementations.put(((class$org$w3$_2003$_11$swrlx$OntologyType == null)?(class$org$w3$_2003$_11$swrlx$OntologyType = classForName("org.w3._2003._11.swrlx.OntologyType")):class$org$w3$_2003$_11$swrlx$OntologyType), "org.w3._2003._11.swrlx.impl.OntologyTypeImpl");
-		defaultImplementations.put(((class$org$w3$_2003$_11$swrlx$ClassAtomType == null)?(class$org$w3$_2003$_11$swrlx$ClassAtomType = classForName("org.w3._2003._11.swrlx.ClassAtomType")):class$org$w3$_2003$_11$swrlx$ClassAtomType), "org.w3._2003._11.swrlx.impl.ClassAtomTypeImpl");
-		defaultImplementations.put(((class$org$w3$_2003$_11$swrlx$IndividualPropertyAtom == null)?(class$org$w3$_2003$_11$swrlx$IndividualPropertyAtom = classForName("org.w3._2003._11.swrlx.IndividualPropertyAtom")):class$org$w3$_2003$_11$swrlx$IndividualPropertyAtom), "org.w3._2003._11.swrlx.impl.IndividualPropertyAtomImpl");
-		defaultImplementations.put(((class$org$w3$_2003$_11$swrlx$DifferentIndividualsAtomType == null)?(class$org$w3$_2003$_11$swrlx$DifferentIndividualsAtomType = classForName("org.w3._2003._11.swrlx.DifferentIndividualsAtomType")):class$org$w3$_2003$_11$swrlx$DifferentIndividualsAtomType), "org.w3._2003._11.swrlx.impl.DifferentIndividualsAtomTypeImpl");
-		defaultImplementations.put(((class$org$w3$_2003$_11$swrlx$BuiltinAtom == null)?(class$org$w3$_2003$_11$swrlx$BuiltinAtom = classForName("org.w3._2003._11.swrlx.BuiltinAtom")):class$org$w3$_2003$_11$swrlx$BuiltinAtom), "org.w3._2003._11.swrlx.impl.BuiltinAtomImpl");
-		defaultImplementations.put(((class$org$w3$_2003$_11$swrlx$Ontology == null)?(class$org$w3$_2003$_11$swrlx$Ontology = classForName("org.w3._2003._11.swrlx.Ontology")):class$org$w3$_2003$_11$swrlx$Ontology), "org.w3._2003._11.swrlx.impl.OntologyImpl");
-		defaultImplementations.put(((class$org$w3$_2003$_11$swrlx$SameIndividualAtomType == null)?(class$org$w3$_2003$_11$swrlx$SameIndividualAtomType = classForName("org.w3._2003._11.swrlx.SameIndividualAtomType")):class$org$w3$_2003$_11$swrlx$SameIndividualAtomType), "org.w3._2003._11.swrlx.impl.SameIndividualAtomTypeImpl");
-		defaultImplementations.put(((class$org$w3$_2003$_11$swrlx$ClassAtom == null)?(class$org$w3$_2003$_11$swrlx$ClassAtom = classForName("org.w3._2003._11.swrlx.ClassAtom")):class$org$w3$_2003$_11$swrlx$ClassAtom), "org.w3._2003._11.swrlx.impl.ClassAtomImpl");
-		defaultImplementations.put(((class$org$w3$_2003$_11$swrlx$DatarangeAtomType == null)?(class$org$w3$_2003$_11$swrlx$DatarangeAtomType = classForName("org.w3._2003._11.swrlx.DatarangeAtomType")):class$org$w3$_2003$_11$swrlx$DatarangeAtomType), "org.w3._2003._11.swrlx.impl.DatarangeAtomTypeImpl");
-		defaultImplementations.put(((class$org$w3$_2003$_11$swrlx$DatavaluedPropertyAtom == null)?(class$org$w3$_2003$_11$swrlx$DatavaluedPropertyAtom = classForName("org.w3._2003._11.swrlx.DatavaluedPropertyAtom")):class$org$w3$_2003$_11$swrlx$DatavaluedPropertyAtom), "org.w3._2003._11.swrlx.impl.DatavaluedPropertyAtomImpl");
-		defaultImplementations.put(((class$org$w3$_2003$_11$swrlx$DifferentIndividualsAtom == null)?(class$org$w3$_2003$_11$swrlx$DifferentIndividualsAtom = classForName("org.w3._2003._11.swrlx.DifferentIndividualsAtom")):class$org$w3$_2003$_11$swrlx$DifferentIndividualsAtom), "org.w3._2003._11.swrlx.impl.DifferentIndividualsAtomImpl");
-		defaultImplementations.put(((class$org$w3$_2003$_11$swrlx$DatavaluedPropertyAtomType == null)?(class$org$w3$_2003$_11$swrlx$DatavaluedPropertyAtomType = classForName("org.w3._2003._11.swrlx.DatavaluedPropertyAtomType")):class$org$w3$_2003$_11$swrlx$DatavaluedPropertyAtomType), "org.w3._2003._11.swrlx.impl.DatavaluedPropertyAtomTypeImpl");
+		defaultImplementations.put(((builtinAtomTypeClass == null)?(builtinAtomTypeClass = classForName("org.w3._2003._11.swrlx.BuiltinAtomType")):builtinAtomTypeClass), "org.w3._2003._11.swrlx.impl.BuiltinAtomTypeImpl");
+		defaultImplementations.put(((sameIndividualAtomClass == null)?(sameIndividualAtomClass = classForName("org.w3._2003._11.swrlx.SameIndividualAtom")):sameIndividualAtomClass), "org.w3._2003._11.swrlx.impl.SameIndividualAtomImpl");
+		defaultImplementations.put(((individualPropertyAtomTypeClass == null)?(individualPropertyAtomTypeClass = classForName("org.w3._2003._11.swrlx.IndividualPropertyAtomType")):individualPropertyAtomTypeClass), "org.w3._2003._11.swrlx.impl.IndividualPropertyAtomTypeImpl");
+		defaultImplementations.put(((datarangeAtomClass == null)?(datarangeAtomClass = classForName("org.w3._2003._11.swrlx.DatarangeAtom")):datarangeAtomClass), "org.w3._2003._11.swrlx.impl.DatarangeAtomImpl");
+		defaultImplementations.put(((ontologyTypeClass == null)?(ontologyTypeClass = classForName("org.w3._2003._11.swrlx.OntologyType")):ontologyTypeClass), "org.w3._2003._11.swrlx.impl.OntologyTypeImpl");
+		defaultImplementations.put(((classAtomTypeClass == null)?(classAtomTypeClass = classForName("org.w3._2003._11.swrlx.ClassAtomType")):classAtomTypeClass), "org.w3._2003._11.swrlx.impl.ClassAtomTypeImpl");
+		defaultImplementations.put(((individualPropertyAtomClass == null)?(individualPropertyAtomClass = classForName("org.w3._2003._11.swrlx.IndividualPropertyAtom")):individualPropertyAtomClass), "org.w3._2003._11.swrlx.impl.IndividualPropertyAtomImpl");
+		defaultImplementations.put(((differentIndividualsAtomTypeClass == null)?(differentIndividualsAtomTypeClass = classForName("org.w3._2003._11.swrlx.DifferentIndividualsAtomType")):differentIndividualsAtomTypeClass), "org.w3._2003._11.swrlx.impl.DifferentIndividualsAtomTypeImpl");
+		defaultImplementations.put(((builtinAtomClass == null)?(builtinAtomClass = classForName("org.w3._2003._11.swrlx.BuiltinAtom")):builtinAtomClass), "org.w3._2003._11.swrlx.impl.BuiltinAtomImpl");
+		defaultImplementations.put(((ontologyClass == null)?(ontologyClass = classForName("org.w3._2003._11.swrlx.Ontology")):ontologyClass), "org.w3._2003._11.swrlx.impl.OntologyImpl");
+		defaultImplementations.put(((sameIndividualAtomTypeClass == null)?(sameIndividualAtomTypeClass = classForName("org.w3._2003._11.swrlx.SameIndividualAtomType")):sameIndividualAtomTypeClass), "org.w3._2003._11.swrlx.impl.SameIndividualAtomTypeImpl");
+		defaultImplementations.put(((classAtomClass == null)?(classAtomClass = classForName("org.w3._2003._11.swrlx.ClassAtom")):classAtomClass), "org.w3._2003._11.swrlx.impl.ClassAtomImpl");
+		defaultImplementations.put(((datarangeAtomTypeClass == null)?(datarangeAtomTypeClass = classForName("org.w3._2003._11.swrlx.DatarangeAtomType")):datarangeAtomTypeClass), "org.w3._2003._11.swrlx.impl.DatarangeAtomTypeImpl");
+		defaultImplementations.put(((datavaluedPropertyAtomClass == null)?(datavaluedPropertyAtomClass = classForName("org.w3._2003._11.swrlx.DatavaluedPropertyAtom")):datavaluedPropertyAtomClass), "org.w3._2003._11.swrlx.impl.DatavaluedPropertyAtomImpl");
+		defaultImplementations.put(((differentIndividualsAtomClass == null)?(differentIndividualsAtomClass = classForName("org.w3._2003._11.swrlx.DifferentIndividualsAtom")):differentIndividualsAtomClass), "org.w3._2003._11.swrlx.impl.DifferentIndividualsAtomImpl");
+		defaultImplementations.put(((datavaluedPropertyAtomTypeClass == null)?(datavaluedPropertyAtomTypeClass = classForName("org.w3._2003._11.swrlx.DatavaluedPropertyAtomType")):datavaluedPropertyAtomTypeClass), "org.w3._2003._11.swrlx.impl.DatavaluedPropertyAtomTypeImpl");
 		// The local names must match the schema's element names exactly. "Ontology" is the only
 		// capitalised one. The elements have no namespace, as the impls read and write them.
-		rootTagMap.put(new QName("", "differentIndividualsAtom"), ((class$org$w3$_2003$_11$swrlx$DifferentIndividualsAtom == null)?(class$org$w3$_2003$_11$swrlx$DifferentIndividualsAtom = classForName("org.w3._2003._11.swrlx.DifferentIndividualsAtom")):class$org$w3$_2003$_11$swrlx$DifferentIndividualsAtom));
-		rootTagMap.put(new QName("", "builtinAtom"), ((class$org$w3$_2003$_11$swrlx$BuiltinAtom == null)?(class$org$w3$_2003$_11$swrlx$BuiltinAtom = classForName("org.w3._2003._11.swrlx.BuiltinAtom")):class$org$w3$_2003$_11$swrlx$BuiltinAtom));
-		rootTagMap.put(new QName("", "datavaluedPropertyAtom"), ((class$org$w3$_2003$_11$swrlx$DatavaluedPropertyAtom == null)?(class$org$w3$_2003$_11$swrlx$DatavaluedPropertyAtom = classForName("org.w3._2003._11.swrlx.DatavaluedPropertyAtom")):class$org$w3$_2003$_11$swrlx$DatavaluedPropertyAtom));
-		rootTagMap.put(new QName("", "datarangeAtom"), ((class$org$w3$_2003$_11$swrlx$DatarangeAtom == null)?(class$org$w3$_2003$_11$swrlx$DatarangeAtom = classForName("org.w3._2003._11.swrlx.DatarangeAtom")):class$org$w3$_2003$_11$swrlx$DatarangeAtom));
-		rootTagMap.put(new QName("", "individualPropertyAtom"), ((class$org$w3$_2003$_11$swrlx$IndividualPropertyAtom == null)?(class$org$w3$_2003$_11$swrlx$IndividualPropertyAtom = classForName("org.w3._2003._11.swrlx.IndividualPropertyAtom")):class$org$w3$_2003$_11$swrlx$IndividualPropertyAtom));
-		rootTagMap.put(new QName("", "sameIndividualAtom"), ((class$org$w3$_2003$_11$swrlx$SameIndividualAtom == null)?(class$org$w3$_2003$_11$swrlx$SameIndividualAtom = classForName("org.w3._2003._11.swrlx.SameIndividualAtom")):class$org$w3$_2003$_11$swrlx$SameIndividualAtom));
-		rootTagMap.put(new QName("", "Ontology"), ((class$org$w3$_2003$_11$swrlx$Ontology == null)?(class$org$w3$_2003$_11$swrlx$Ontology = classForName("org.w3._2003._11.swrlx.Ontology")):class$org$w3$_2003$_11$swrlx$Ontology));
-		rootTagMap.put(new QName("", "classAtom"), ((class$org$w3$_2003$_11$swrlx$ClassAtom == null)?(class$org$w3$_2003$_11$swrlx$ClassAtom = classForName("org.w3._2003._11.swrlx.ClassAtom")):class$org$w3$_2003$_11$swrlx$ClassAtom));
+		rootTagMap.put(new QName("", "differentIndividualsAtom"), ((differentIndividualsAtomClass == null)?(differentIndividualsAtomClass = classForName("org.w3._2003._11.swrlx.DifferentIndividualsAtom")):differentIndividualsAtomClass));
+		rootTagMap.put(new QName("", "builtinAtom"), ((builtinAtomClass == null)?(builtinAtomClass = classForName("org.w3._2003._11.swrlx.BuiltinAtom")):builtinAtomClass));
+		rootTagMap.put(new QName("", "datavaluedPropertyAtom"), ((datavaluedPropertyAtomClass == null)?(datavaluedPropertyAtomClass = classForName("org.w3._2003._11.swrlx.DatavaluedPropertyAtom")):datavaluedPropertyAtomClass));
+		rootTagMap.put(new QName("", "datarangeAtom"), ((datarangeAtomClass == null)?(datarangeAtomClass = classForName("org.w3._2003._11.swrlx.DatarangeAtom")):datarangeAtomClass));
+		rootTagMap.put(new QName("", "individualPropertyAtom"), ((individualPropertyAtomClass == null)?(individualPropertyAtomClass = classForName("org.w3._2003._11.swrlx.IndividualPropertyAtom")):individualPropertyAtomClass));
+		rootTagMap.put(new QName("", "sameIndividualAtom"), ((sameIndividualAtomClass == null)?(sameIndividualAtomClass = classForName("org.w3._2003._11.swrlx.SameIndividualAtom")):sameIndividualAtomClass));
+		rootTagMap.put(new QName("", "Ontology"), ((ontologyClass == null)?(ontologyClass = classForName("org.w3._2003._11.swrlx.Ontology")):ontologyClass));
+		rootTagMap.put(new QName("", "classAtom"), ((classAtomClass == null)?(classAtomClass = classForName("org.w3._2003._11.swrlx.ClassAtom")):classAtomClass));
 	}
 
 	/**

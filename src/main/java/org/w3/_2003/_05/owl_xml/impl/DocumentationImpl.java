@@ -32,14 +32,10 @@ public class DocumentationImpl
     }
 
     public Class getPrimaryInterface() {
-        Class class$;
         if (documentationClass == null) {
-            class$ = loadClass(("org.w3._2003._05.owl_xml.Documentation"));
-            documentationClass = class$;
-        } else {
-            class$ = documentationClass;
+            documentationClass = loadClass("org.w3._2003._05.owl_xml.Documentation");
         }
-        return class$;
+        return documentationClass;
     }
 
     static Class loadClass(String name) {

@@ -120,7 +120,7 @@ public class ObjectRestrictionTypeImpl implements ObjectRestrictionType, JAXBObj
 	static java.lang.Class allValuesFromImplClass;
 	static java.lang.Class someValuesFromImplClass;
 	static java.lang.Class hasValueImplClass;
-	static java.lang.Class class$(java.lang.String typeName) {
+	static java.lang.Class classForName(java.lang.String typeName) {
 		try {
 			return java.lang.Class.forName(typeName);
 		} catch (java.lang.ClassNotFoundException e) {
@@ -169,27 +169,27 @@ public class Unmarshaller
 					case (3):
 						{
 							if (("minCardinality" == ___local)&&("" == ___uri)) {
-								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((MinCardinalityImpl) spawnChildFromEnterElement(((minCardinalityImplClass == null)?(minCardinalityImplClass = class$("org.w3._2003._05.owl_xml.impl.MinCardinalityImpl")):minCardinalityImplClass),4,___uri, ___local, ___qname, __atts)));
+								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((MinCardinalityImpl) spawnChildFromEnterElement(((minCardinalityImplClass == null)?(minCardinalityImplClass = classForName("org.w3._2003._05.owl_xml.impl.MinCardinalityImpl")):minCardinalityImplClass),4,___uri, ___local, ___qname, __atts)));
 								return ;
 							}
 							if (("maxCardinality" == ___local)&&("" == ___uri)) {
-								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((MaxCardinalityImpl) spawnChildFromEnterElement(((maxCardinalityImplClass == null)?(maxCardinalityImplClass = class$("org.w3._2003._05.owl_xml.impl.MaxCardinalityImpl")):maxCardinalityImplClass),4,___uri, ___local, ___qname, __atts)));
+								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((MaxCardinalityImpl) spawnChildFromEnterElement(((maxCardinalityImplClass == null)?(maxCardinalityImplClass = classForName("org.w3._2003._05.owl_xml.impl.MaxCardinalityImpl")):maxCardinalityImplClass),4,___uri, ___local, ___qname, __atts)));
 								return ;
 							}
 							if (("cardinality" == ___local)&&("" == ___uri)) {
-								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((CardinalityImpl) spawnChildFromEnterElement(((cardinalityImplClass == null)?(cardinalityImplClass = class$("org.w3._2003._05.owl_xml.impl.CardinalityImpl")):cardinalityImplClass),4,___uri, ___local, ___qname, __atts)));
+								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((CardinalityImpl) spawnChildFromEnterElement(((cardinalityImplClass == null)?(cardinalityImplClass = classForName("org.w3._2003._05.owl_xml.impl.CardinalityImpl")):cardinalityImplClass),4,___uri, ___local, ___qname, __atts)));
 								return ;
 							}
 							if (("allValuesFrom" == ___local)&&("" == ___uri)) {
-								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((ObjectRestrictionAllValuesFromImpl) spawnChildFromEnterElement(((allValuesFromImplClass == null)?(allValuesFromImplClass = class$("org.w3._2003._05.owl_xml.impl.ObjectRestrictionAllValuesFromImpl")):allValuesFromImplClass),4,___uri, ___local, ___qname, __atts)));
+								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((ObjectRestrictionAllValuesFromImpl) spawnChildFromEnterElement(((allValuesFromImplClass == null)?(allValuesFromImplClass = classForName("org.w3._2003._05.owl_xml.impl.ObjectRestrictionAllValuesFromImpl")):allValuesFromImplClass),4,___uri, ___local, ___qname, __atts)));
 								return ;
 							}
 							if (("someValuesFrom" == ___local)&&("" == ___uri)) {
-								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((ObjectRestrictionSomeValuesFromImpl) spawnChildFromEnterElement(((someValuesFromImplClass == null)?(someValuesFromImplClass = class$("org.w3._2003._05.owl_xml.impl.ObjectRestrictionSomeValuesFromImpl")):someValuesFromImplClass),4,___uri, ___local, ___qname, __atts)));
+								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((ObjectRestrictionSomeValuesFromImpl) spawnChildFromEnterElement(((someValuesFromImplClass == null)?(someValuesFromImplClass = classForName("org.w3._2003._05.owl_xml.impl.ObjectRestrictionSomeValuesFromImpl")):someValuesFromImplClass),4,___uri, ___local, ___qname, __atts)));
 								return ;
 							}
 							if (("hasValue" == ___local)&&("" == ___uri)) {
-								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((ObjectRestrictionHasValueImpl) spawnChildFromEnterElement(((hasValueImplClass == null)?(hasValueImplClass = class$("org.w3._2003._05.owl_xml.impl.ObjectRestrictionHasValueImpl")):hasValueImplClass),4,___uri, ___local, ___qname, __atts)));
+								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((ObjectRestrictionHasValueImpl) spawnChildFromEnterElement(((hasValueImplClass == null)?(hasValueImplClass = classForName("org.w3._2003._05.owl_xml.impl.ObjectRestrictionHasValueImpl")):hasValueImplClass),4,___uri, ___local, ___qname, __atts)));
 								return ;
 							}
 							break;
@@ -197,27 +197,27 @@ public class Unmarshaller
 					case (4):
 						{
 							if (("minCardinality" == ___local)&&("" == ___uri)) {
-								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((MinCardinalityImpl) spawnChildFromEnterElement(((minCardinalityImplClass == null)?(minCardinalityImplClass = class$("org.w3._2003._05.owl_xml.impl.MinCardinalityImpl")):minCardinalityImplClass),4,___uri, ___local, ___qname, __atts)));
+								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((MinCardinalityImpl) spawnChildFromEnterElement(((minCardinalityImplClass == null)?(minCardinalityImplClass = classForName("org.w3._2003._05.owl_xml.impl.MinCardinalityImpl")):minCardinalityImplClass),4,___uri, ___local, ___qname, __atts)));
 								return ;
 							}
 							if (("maxCardinality" == ___local)&&("" == ___uri)) {
-								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((MaxCardinalityImpl) spawnChildFromEnterElement(((maxCardinalityImplClass == null)?(maxCardinalityImplClass = class$("org.w3._2003._05.owl_xml.impl.MaxCardinalityImpl")):maxCardinalityImplClass),4,___uri, ___local, ___qname, __atts)));
+								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((MaxCardinalityImpl) spawnChildFromEnterElement(((maxCardinalityImplClass == null)?(maxCardinalityImplClass = classForName("org.w3._2003._05.owl_xml.impl.MaxCardinalityImpl")):maxCardinalityImplClass),4,___uri, ___local, ___qname, __atts)));
 								return ;
 							}
 							if (("cardinality" == ___local)&&("" == ___uri)) {
-								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((CardinalityImpl) spawnChildFromEnterElement(((cardinalityImplClass == null)?(cardinalityImplClass = class$("org.w3._2003._05.owl_xml.impl.CardinalityImpl")):cardinalityImplClass),4,___uri, ___local, ___qname, __atts)));
+								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((CardinalityImpl) spawnChildFromEnterElement(((cardinalityImplClass == null)?(cardinalityImplClass = classForName("org.w3._2003._05.owl_xml.impl.CardinalityImpl")):cardinalityImplClass),4,___uri, ___local, ___qname, __atts)));
 								return ;
 							}
 							if (("allValuesFrom" == ___local)&&("" == ___uri)) {
-								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((ObjectRestrictionAllValuesFromImpl) spawnChildFromEnterElement(((allValuesFromImplClass == null)?(allValuesFromImplClass = class$("org.w3._2003._05.owl_xml.impl.ObjectRestrictionAllValuesFromImpl")):allValuesFromImplClass),4,___uri, ___local, ___qname, __atts)));
+								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((ObjectRestrictionAllValuesFromImpl) spawnChildFromEnterElement(((allValuesFromImplClass == null)?(allValuesFromImplClass = classForName("org.w3._2003._05.owl_xml.impl.ObjectRestrictionAllValuesFromImpl")):allValuesFromImplClass),4,___uri, ___local, ___qname, __atts)));
 								return ;
 							}
 							if (("someValuesFrom" == ___local)&&("" == ___uri)) {
-								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((ObjectRestrictionSomeValuesFromImpl) spawnChildFromEnterElement(((someValuesFromImplClass == null)?(someValuesFromImplClass = class$("org.w3._2003._05.owl_xml.impl.ObjectRestrictionSomeValuesFromImpl")):someValuesFromImplClass),4,___uri, ___local, ___qname, __atts)));
+								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((ObjectRestrictionSomeValuesFromImpl) spawnChildFromEnterElement(((someValuesFromImplClass == null)?(someValuesFromImplClass = classForName("org.w3._2003._05.owl_xml.impl.ObjectRestrictionSomeValuesFromImpl")):someValuesFromImplClass),4,___uri, ___local, ___qname, __atts)));
 								return ;
 							}
 							if (("hasValue" == ___local)&&("" == ___uri)) {
-								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((ObjectRestrictionHasValueImpl) spawnChildFromEnterElement(((hasValueImplClass == null)?(hasValueImplClass = class$("org.w3._2003._05.owl_xml.impl.ObjectRestrictionHasValueImpl")):hasValueImplClass),4,___uri, ___local, ___qname, __atts)));
+								_getMinCardinalityOrMaxCardinalityOrCardinality().add(((ObjectRestrictionHasValueImpl) spawnChildFromEnterElement(((hasValueImplClass == null)?(hasValueImplClass = classForName("org.w3._2003._05.owl_xml.impl.ObjectRestrictionHasValueImpl")):hasValueImplClass),4,___uri, ___local, ___qname, __atts)));
 								return ;
 							}
 							revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
