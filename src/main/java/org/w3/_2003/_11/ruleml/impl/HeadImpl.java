@@ -79,8 +79,7 @@ public class HeadImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___cookie__ = (state);
-            switch (___cookie__) {
+            switch (state) {
                 case  1 :
                     if ((("classAtom" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -132,8 +131,7 @@ public class HeadImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___cookie__ = (state);
-            switch (___cookie__) {
+            switch (state) {
                 case  1 :
                     spawnHandlerFromLeaveElement((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
@@ -157,8 +155,7 @@ public class HeadImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___cookie__ = (state);
-            switch (___cookie__) {
+            switch (state) {
                 case  1 :
                     spawnHandlerFromEnterAttribute((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
@@ -175,8 +172,7 @@ public class HeadImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___cookie__ = (state);
-            switch (___cookie__) {
+            switch (state) {
                 case  1 :
                     spawnHandlerFromLeaveAttribute((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
@@ -194,8 +190,7 @@ public class HeadImpl
             throws org.xml.sax.SAXException
         {
             try {
-                int ___cookie__ = (state);
-                switch (___cookie__) {
+                switch (state) {
                     case  1 :
                         spawnHandlerFromText((((org.w3._2003._11.ruleml.impl.HeadTypeImpl) org.w3._2003._11.ruleml.impl.HeadImpl.this).new Unmarshaller(context)), 2, value);
                         return ;

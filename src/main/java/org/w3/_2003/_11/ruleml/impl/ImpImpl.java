@@ -81,8 +81,7 @@ public class ImpImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___cookie__ = (state);
-            switch (___cookie__) {
+            switch (state) {
                 case  1 :
                     if ((("_rlab" == ___local)&&("http://www.w3.org/2003/11/ruleml" == ___uri))) {
                         spawnHandlerFromEnterElement((((org.w3._2003._11.ruleml.impl.ImpTypeImpl) org.w3._2003._11.ruleml.impl.ImpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -117,8 +116,7 @@ public class ImpImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___cookie__ = (state);
-            switch (___cookie__) {
+            switch (state) {
                 case  2 :
                     if ((("imp" == ___local)&&("http://www.w3.org/2003/11/ruleml" == ___uri))) {
                         context.popAttributes();
@@ -139,8 +137,7 @@ public class ImpImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___cookie__ = (state);
-            switch (___cookie__) {
+            switch (state) {
                 case  3 :
                     if (true) {
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -154,8 +151,7 @@ public class ImpImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___cookie__ = (state);
-            switch (___cookie__) {
+            switch (state) {
                 case  3 :
                     if (true) {
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -170,8 +166,7 @@ public class ImpImpl
             throws org.xml.sax.SAXException
         {
             try {
-                int ___cookie__ = (state);
-                switch (___cookie__) {
+                switch (state) {
                     case  3 :
                         if (true) {
                             revertToParentFromText(value);

@@ -82,8 +82,7 @@ public class RlabImpl
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            int ___cookie__ = (state);
-            switch (___cookie__) {
+            switch (state) {
                 case  1 :
                     attIdx = context.getAttribute("http://www.w3.org/2003/11/ruleml", "href");
                     if (attIdx >= 0) {
@@ -113,8 +112,7 @@ public class RlabImpl
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            int ___cookie__ = (state);
-            switch (___cookie__) {
+            switch (state) {
                 case  1 :
                     attIdx = context.getAttribute("http://www.w3.org/2003/11/ruleml", "href");
                     if (attIdx >= 0) {
@@ -143,8 +141,7 @@ public class RlabImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___cookie__ = (state);
-            switch (___cookie__) {
+            switch (state) {
                 case  1 :
                     if ((("href" == ___local)&&("http://www.w3.org/2003/11/ruleml" == ___uri))) {
                         spawnHandlerFromEnterAttribute((((org.w3._2003._11.ruleml.impl.RlabTypeImpl) org.w3._2003._11.ruleml.impl.RlabImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
@@ -165,8 +162,7 @@ public class RlabImpl
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            int ___cookie__ = (state);
-            switch (___cookie__) {
+            switch (state) {
                 case  1 :
                     attIdx = context.getAttribute("http://www.w3.org/2003/11/ruleml", "href");
                     if (attIdx >= 0) {
@@ -190,8 +186,7 @@ public class RlabImpl
         {
             try {
                 int attIdx;
-                int ___cookie__ = (state);
-                switch (___cookie__) {
+                switch (state) {
                     case  1 :
                         attIdx = context.getAttribute("http://www.w3.org/2003/11/ruleml", "href");
                         if (attIdx >= 0) {

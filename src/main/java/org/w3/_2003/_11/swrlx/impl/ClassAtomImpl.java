@@ -102,8 +102,7 @@ public class ClassAtomImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            switch (state) {
                 case  0 : {
                     if (("classAtom" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
@@ -162,8 +161,7 @@ public class ClassAtomImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            switch (state) {
                 case  2 : {
                     if (("classAtom" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
@@ -183,8 +181,7 @@ public class ClassAtomImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            switch (state) {
                 case  3 : {
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -196,8 +193,7 @@ public class ClassAtomImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            switch (state) {
                 case  3 : {
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -210,8 +206,7 @@ public class ClassAtomImpl
             throws SAXException
         {
             try {
-                int __context__ = state;
-                switch (__context__) {
+                switch (state) {
                     case  3 : {
                         revertToParentFromText(value);
                         return ;

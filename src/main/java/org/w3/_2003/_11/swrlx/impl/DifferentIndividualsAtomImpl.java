@@ -102,16 +102,15 @@ public class DifferentIndividualsAtomImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int onionState = state;
-            if (onionState == 3) {
+            if (state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (onionState == 1) {
+            if (state == 1) {
                 spawnHandlerFromEnterElement((((DifferentIndividualsAtomTypeImpl) DifferentIndividualsAtomImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if ((onionState == 0)&&("differentIndividualsAtom" == ___local)&&("" == ___uri)) {
+            if ((state == 0)&&("differentIndividualsAtom" == ___local)&&("" == ___uri)) {
                 context.pushAttributes(__atts, false);
                 state = 1;
                 return ;
@@ -122,16 +121,15 @@ public class DifferentIndividualsAtomImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int onionState = state;
-            if (onionState == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if (onionState == 1) {
+            if (state == 1) {
                 spawnHandlerFromLeaveElement((((DifferentIndividualsAtomTypeImpl) DifferentIndividualsAtomImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if ((onionState == 2)&&("differentIndividualsAtom" == ___local)&&("" == ___uri)) {
+            if ((state == 2)&&("differentIndividualsAtom" == ___local)&&("" == ___uri)) {
                 context.popAttributes();
                 state = 3;
                 return ;
@@ -142,12 +140,11 @@ public class DifferentIndividualsAtomImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int onionState = state;
-            if (onionState == 3) {
+            if (state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
-            if (onionState == 1) {
+            if (state == 1) {
                 spawnHandlerFromEnterAttribute((((DifferentIndividualsAtomTypeImpl) DifferentIndividualsAtomImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -157,12 +154,11 @@ public class DifferentIndividualsAtomImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int onionState = state;
-            if (onionState == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
-            if (onionState == 1) {
+            if (state == 1) {
                 spawnHandlerFromLeaveAttribute((((DifferentIndividualsAtomTypeImpl) DifferentIndividualsAtomImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -172,13 +168,12 @@ public class DifferentIndividualsAtomImpl
         public void handleText(String value)
             throws SAXException
         {
-            int onionState = state;
             try {
-                if (onionState == 3) {
+                if (state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }
-                if (onionState == 1) {
+                if (state == 1) {
                     spawnHandlerFromText((((DifferentIndividualsAtomTypeImpl) DifferentIndividualsAtomImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }

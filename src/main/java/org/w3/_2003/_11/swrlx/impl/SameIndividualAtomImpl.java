@@ -120,16 +120,15 @@ public class SameIndividualAtomImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int onionState = state;
-            if (onionState == 3) {
+            if (state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (onionState == 1) {
+            if (state == 1) {
                 spawnHandlerFromEnterElement(((SameIndividualAtomTypeImpl) SameIndividualAtomImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if ((onionState == 0)&&("sameIndividualAtom" == ___local)&&("" == ___uri)) {
+            if ((state == 0)&&("sameIndividualAtom" == ___local)&&("" == ___uri)) {
                 context.pushAttributes(__atts, false);
                 state = 1;
                 return ;
@@ -140,16 +139,15 @@ public class SameIndividualAtomImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int onionState = state;
-            if (onionState == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if (onionState == 1) {
+            if (state == 1) {
                 spawnHandlerFromLeaveElement(((SameIndividualAtomTypeImpl) SameIndividualAtomImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if ((onionState == 2)&&("sameIndividualAtom" == ___local)&&("" == ___uri)) {
+            if ((state == 2)&&("sameIndividualAtom" == ___local)&&("" == ___uri)) {
                 context.popAttributes();
                 state = 3;
                 return ;
@@ -160,16 +158,15 @@ public class SameIndividualAtomImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int onionState = state;
-            if (onionState == 2) {
+            if (state == 2) {
                 super.enterAttribute(___uri, ___local, ___qname);
                 return ;
             }
-            if (onionState == 3) {
+            if (state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
-            if (onionState == 1) {
+            if (state == 1) {
                 spawnHandlerFromEnterAttribute(((SameIndividualAtomTypeImpl) SameIndividualAtomImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -179,16 +176,15 @@ public class SameIndividualAtomImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int onionState = state;
-            if (onionState == 2) {
+            if (state == 2) {
                 super.leaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
-            if (onionState == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
-            if (onionState == 1) {
+            if (state == 1) {
                 spawnHandlerFromLeaveAttribute(((SameIndividualAtomTypeImpl) SameIndividualAtomImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -198,13 +194,12 @@ public class SameIndividualAtomImpl
         public void handleText(String value)
             throws SAXException
         {
-            int onionState = state;
             try {
-                if (onionState == 3) {
+                if (state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }
-                if (onionState == 1) {
+                if (state == 1) {
                     spawnHandlerFromText(((SameIndividualAtomTypeImpl) SameIndividualAtomImpl.this).new Unmarshaller(context), 2, value);
                     return ;
                 }
