@@ -40,7 +40,7 @@ public class ObjectFactory
 	 * than a Class. The 16 entries stay under HashMap's resize threshold: capacity 23 rounds up to
 	 * 32, and 32 * 0.75 = 24.
 	 */
-	private static HashMap defaultImplementations = new HashMap(23, ((float) 0.75));
+	private static HashMap defaultImplementations = new HashMap(23, 0.75F);
 	/**
 	 * Maps an element QName to its element interface. Only the eight element interfaces are keys,
 	 * never the *Type interfaces. Lookup matches namespace URI and local part exactly, case

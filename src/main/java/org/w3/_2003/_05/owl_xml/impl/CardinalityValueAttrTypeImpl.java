@@ -126,7 +126,7 @@ public class CardinalityValueAttrTypeImpl implements CardinalityValueAttrType, J
             throws SAXException
         {
             try {
-                CardinalityValueAttrTypeImpl.this._Value = ((BigInteger) DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value)));
+                CardinalityValueAttrTypeImpl.this._Value = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

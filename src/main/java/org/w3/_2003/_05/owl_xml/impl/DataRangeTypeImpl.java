@@ -80,7 +80,7 @@ public class DataRangeTypeImpl implements
         if (_Datatype!= null) {
             context.startAttribute("", "datatype");
             try {
-                context.text(((String) _Datatype), "Datatype");
+                context.text(_Datatype, "Datatype");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -370,7 +370,7 @@ public class DataRangeTypeImpl implements
             throws SAXException
         {
             try {
-                DataRangeTypeImpl.this._Datatype = ((String) WhiteSpaceProcessor.collapse(value));
+                DataRangeTypeImpl.this._Datatype = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -60,7 +60,7 @@ public class DataRestrictionTypeImpl implements org.w3._2003._05.owl_xml.DataRes
         int len2 = (_MinCardinalityOrMaxCardinalityOrCardinality == null)?0 :_MinCardinalityOrMaxCardinalityOrCardinality.size();
         context.startAttribute("", "property");
         try {
-            context.text(((String) _Property), "Property");
+            context.text(_Property, "Property");
         } catch (Exception e) {
             org.w3._2003._11.ruleml.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -193,7 +193,7 @@ public class DataRestrictionTypeImpl implements org.w3._2003._05.owl_xml.DataRes
             throws org.xml.sax.SAXException
         {
             try {
-                _Property = ((String)com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Property = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -52,7 +52,7 @@ public class DatarangeDatatypeTypeImpl implements DatarangeDatatypeType, JAXBObj
     {
         context.startAttribute("", "name");
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -122,7 +122,7 @@ public class DatarangeDatatypeTypeImpl implements DatarangeDatatypeType, JAXBObj
             throws SAXException
         {
             try {
-                DatarangeDatatypeTypeImpl.this._Name = ((String) WhiteSpaceProcessor.collapse(value));
+                DatarangeDatatypeTypeImpl.this._Name = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

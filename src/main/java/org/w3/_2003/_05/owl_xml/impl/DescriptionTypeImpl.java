@@ -89,28 +89,28 @@ public class DescriptionTypeImpl implements org.w3._2003._05.owl_xml.Description
             }
         } else {
             if (((((((this._UnionOf == null)&&(this._IntersectionOf == null))&&(this._ComplementOf == null))&&(this._DataRestriction!= null))&&(this._OneOf == null))&&(this._ObjectRestriction == null))&&((this._Clazz == null))) {
-                if (((org.w3._2003._05.owl_xml.DataRestrictionType) _DataRestriction) instanceof javax.xml.bind.Element) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) ((org.w3._2003._05.owl_xml.DataRestrictionType) _DataRestriction)), "DataRestriction");
+                if (_DataRestriction instanceof javax.xml.bind.Element) {
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _DataRestriction), "DataRestriction");
                 } else {
                     context.startElement("", "DataRestriction");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((org.w3._2003._05.owl_xml.DataRestrictionType) _DataRestriction)), "DataRestriction");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DataRestriction), "DataRestriction");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) ((org.w3._2003._05.owl_xml.DataRestrictionType) _DataRestriction)), "DataRestriction");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DataRestriction), "DataRestriction");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) ((org.w3._2003._05.owl_xml.DataRestrictionType) _DataRestriction)), "DataRestriction");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _DataRestriction), "DataRestriction");
                     context.endElement();
                 }
             } else {
                 if (((((((this._UnionOf == null)&&(this._IntersectionOf == null))&&(this._ComplementOf == null))&&(this._DataRestriction == null))&&(this._OneOf == null))&&(this._ObjectRestriction!= null))&&((this._Clazz == null))) {
-                    if (((org.w3._2003._05.owl_xml.ObjectRestrictionType) _ObjectRestriction) instanceof javax.xml.bind.Element) {
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) ((org.w3._2003._05.owl_xml.ObjectRestrictionType) _ObjectRestriction)), "ObjectRestriction");
+                    if (_ObjectRestriction instanceof javax.xml.bind.Element) {
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _ObjectRestriction), "ObjectRestriction");
                     } else {
                         context.startElement("", "ObjectRestriction");
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((org.w3._2003._05.owl_xml.ObjectRestrictionType) _ObjectRestriction)), "ObjectRestriction");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ObjectRestriction), "ObjectRestriction");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) ((org.w3._2003._05.owl_xml.ObjectRestrictionType) _ObjectRestriction)), "ObjectRestriction");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ObjectRestriction), "ObjectRestriction");
                         context.endAttributes();
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) ((org.w3._2003._05.owl_xml.ObjectRestrictionType) _ObjectRestriction)), "ObjectRestriction");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _ObjectRestriction), "ObjectRestriction");
                         context.endElement();
                     }
                 } else {
@@ -145,14 +145,14 @@ public class DescriptionTypeImpl implements org.w3._2003._05.owl_xml.Description
             }
         } else {
             if (((((((this._UnionOf == null)&&(this._IntersectionOf == null))&&(this._ComplementOf == null))&&(this._DataRestriction!= null))&&(this._OneOf == null))&&(this._ObjectRestriction == null))&&((this._Clazz == null))) {
-                if (((org.w3._2003._05.owl_xml.DataRestrictionType) _DataRestriction) instanceof javax.xml.bind.Element) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) ((org.w3._2003._05.owl_xml.DataRestrictionType) _DataRestriction)), "DataRestriction");
+                if (_DataRestriction instanceof javax.xml.bind.Element) {
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DataRestriction), "DataRestriction");
                 } else {
                 }
             } else {
                 if (((((((this._UnionOf == null)&&(this._IntersectionOf == null))&&(this._ComplementOf == null))&&(this._DataRestriction == null))&&(this._OneOf == null))&&(this._ObjectRestriction!= null))&&((this._Clazz == null))) {
-                    if (((org.w3._2003._05.owl_xml.ObjectRestrictionType) _ObjectRestriction) instanceof javax.xml.bind.Element) {
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) ((org.w3._2003._05.owl_xml.ObjectRestrictionType) _ObjectRestriction)), "ObjectRestriction");
+                    if (_ObjectRestriction instanceof javax.xml.bind.Element) {
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ObjectRestriction), "ObjectRestriction");
                     } else {
                     }
                 } else {
@@ -187,14 +187,14 @@ public class DescriptionTypeImpl implements org.w3._2003._05.owl_xml.Description
             }
         } else {
             if (((((((this._UnionOf == null)&&(this._IntersectionOf == null))&&(this._ComplementOf == null))&&(this._DataRestriction!= null))&&(this._OneOf == null))&&(this._ObjectRestriction == null))&&((this._Clazz == null))) {
-                if (((org.w3._2003._05.owl_xml.DataRestrictionType) _DataRestriction) instanceof javax.xml.bind.Element) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((org.w3._2003._05.owl_xml.DataRestrictionType) _DataRestriction)), "DataRestriction");
+                if (_DataRestriction instanceof javax.xml.bind.Element) {
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DataRestriction), "DataRestriction");
                 } else {
                 }
             } else {
                 if (((((((this._UnionOf == null)&&(this._IntersectionOf == null))&&(this._ComplementOf == null))&&(this._DataRestriction == null))&&(this._OneOf == null))&&(this._ObjectRestriction!= null))&&((this._Clazz == null))) {
-                    if (((org.w3._2003._05.owl_xml.ObjectRestrictionType) _ObjectRestriction) instanceof javax.xml.bind.Element) {
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((org.w3._2003._05.owl_xml.ObjectRestrictionType) _ObjectRestriction)), "ObjectRestriction");
+                    if (_ObjectRestriction instanceof javax.xml.bind.Element) {
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ObjectRestriction), "ObjectRestriction");
                     } else {
                     }
                 } else {

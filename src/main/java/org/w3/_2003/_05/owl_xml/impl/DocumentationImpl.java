@@ -105,7 +105,7 @@ public class DocumentationImpl
         }
 
         public Object owner() {
-            return ((Object) DocumentationImpl.this);
+            return DocumentationImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)

@@ -47,7 +47,7 @@ public class HasValueTypeImpl implements HasValueType, JAXBObject, Unmarshallabl
     {
 context.startAttribute("", "name");
 try {
-    context.text(((String) _Name), "Name");
+    context.text(_Name, "Name");
 } catch (Exception e) {
     Util.handlePrintConversionException(this, e, context);
 }

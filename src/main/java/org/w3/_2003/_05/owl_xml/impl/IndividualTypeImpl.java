@@ -61,7 +61,7 @@ public class IndividualTypeImpl extends AnnotatedImpl implements IndividualType,
         if (_Name!= null) {
             context.startAttribute("", "name");
             try {
-                context.text(((java.lang.String) _Name), "Name");
+                context.text(_Name, "Name");
             } catch (java.lang.Exception e) {
                 org.w3._2003._11.ruleml.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -187,7 +187,7 @@ public class IndividualTypeImpl extends AnnotatedImpl implements IndividualType,
             throws org.xml.sax.SAXException
         {
             try {
-                IndividualTypeImpl.this._Name = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                IndividualTypeImpl.this._Name = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -607,7 +607,7 @@ public class IndividualTypeImpl extends AnnotatedImpl implements IndividualType,
             if (_Name!= null) {
                 context.startAttribute("", "name");
                 try {
-                    context.text(((java.lang.String) _Name), "Name");
+                    context.text(_Name, "Name");
                 } catch (java.lang.Exception e) {
                     org.w3._2003._11.ruleml.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -752,7 +752,7 @@ public class IndividualTypeImpl extends AnnotatedImpl implements IndividualType,
                 throws org.xml.sax.SAXException
             {
                 try {
-                    TypeTypeImpl.this._Name = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                    TypeTypeImpl.this._Name = WhiteSpaceProcessor.collapse(value);
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }

@@ -99,7 +99,7 @@ public class ObjectPropertyValueTypeImpl implements org.w3._2003._05.owl_xml.Obj
         }
 
         public java.lang.Object owner() {
-            return ((org.w3._2003._05.owl_xml.impl.ObjectPropertyValueTypeImpl) ObjectPropertyValueTypeImpl.this);
+            return ObjectPropertyValueTypeImpl.this;
         }
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)

@@ -76,7 +76,7 @@ public class ObjectRestrictionTypeImpl implements ObjectRestrictionType, JAXBObj
 		int len0 = ((_MinCardinalityOrMaxCardinalityOrCardinality) == null) ? 0 :_MinCardinalityOrMaxCardinalityOrCardinality.size();
 		context.startAttribute("", "property");
 		try {
-			context.text(((java.lang.String) _Property), "Property");
+			context.text(_Property, "Property");
 		} catch (java.lang.Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}

@@ -47,7 +47,7 @@ public class OntologyAttrTypeImpl implements OntologyAttrType, JAXBObject, Unmar
     {
         context.startAttribute("", "ontology");
         try {
-            context.text(((String) _Ontology), "Ontology");
+            context.text(_Ontology, "Ontology");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -249,7 +249,7 @@ public class RlabTypeImpl implements org.w3._2003._11.ruleml.RlabType, JAXBObjec
             throws org.xml.sax.SAXException
         {
             try {
-                org.w3._2003._11.ruleml.impl.RlabTypeImpl.this._Href = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                org.w3._2003._11.ruleml.impl.RlabTypeImpl.this._Href = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

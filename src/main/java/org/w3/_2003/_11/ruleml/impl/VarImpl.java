@@ -219,7 +219,7 @@ public class VarImpl implements org.w3._2003._11.ruleml.Var, RIElement, JAXBObje
             throws org.xml.sax.SAXException
         {
             try {
-                org.w3._2003._11.ruleml.impl.VarImpl.this._Value = ((java.lang.String) value);
+                org.w3._2003._11.ruleml.impl.VarImpl.this._Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -75,7 +75,7 @@ public class BuiltinAtomTypeImpl implements BuiltinAtomType, JAXBObject, Unmarsh
         int len = ((_DObject) == null? 0 :_DObject.size());
         context.startAttribute("", "builtin");
         try {
-            context.text(((java.lang.String) _Builtin), "Builtin");
+            context.text(_Builtin, "Builtin");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -68,7 +68,7 @@ public class DatavaluedPropertyAtomTypeImpl implements org.w3._2003._11.swrlx.Da
         int len = (_Content == null)?0 :_Content.size();
         context.startAttribute("", "property");
         try {
-            context.text(((String) _Property), "Property");
+            context.text(_Property, "Property");
         } catch (java.lang.Exception e) {
             org.w3._2003._11.ruleml.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
