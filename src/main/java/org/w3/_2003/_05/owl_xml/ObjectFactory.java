@@ -130,10 +130,10 @@ public class ObjectFactory
      */
     public final static java.lang.Class version = (ObjectFactory.jaxbVersionClass == null ? (ObjectFactory.jaxbVersionClass = classFor("org.w3._2003._05.owl_xml.impl.JAXBVersion")) : ObjectFactory.jaxbVersionClass);
     /**
-     * This field and jaxbVersionClass below must keep having no initializer. Line 105 and line 106
-     * assign them before their declarations are reached. Adding "= null" here would run after
-     * those lines and wipe out the cached Class objects. The next lookup would then load the class
-     * by name a second time.
+     * This field and jaxbVersionClass below must keep having no initializer. The grammarInfo and
+     * version initializers above assign them before their declarations are reached. Adding
+     * "= null" here would run after those initializers and wipe out the cached Class objects.
+     * The next lookup would then load the class by name a second time.
      */
     static java.lang.Class objectFactoryClass;
     static java.lang.Class jaxbVersionClass;
