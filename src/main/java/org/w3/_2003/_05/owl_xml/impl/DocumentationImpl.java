@@ -111,7 +111,6 @@ public class DocumentationImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
             throws SAXException
         {
-            int state = this.state;
             if (state != 3) {
                 if (state != 0) {
                     if (state != 1) {
@@ -142,7 +141,6 @@ public class DocumentationImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int state = this.state;
             if (state != 3) {
                 if (state != 1) {
                     if (state != 2) {

@@ -91,15 +91,14 @@ public class DatarangeAtomImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___state = this.state;
-            if (___state == 0) {
+            if (state == 0) {
                 if (("datarangeAtom" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     this.state = 1;
                     return ;
                 }
             }
-            if (___state == 1) {
+            if (state == 1) {
                 if (("Datatype" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((org.w3._2003._11.swrlx.impl.DatarangeAtomTypeImpl) org.w3._2003._11.swrlx.impl.DatarangeAtomImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
@@ -109,7 +108,7 @@ public class DatarangeAtomImpl
                     return ;
                 }
             }
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -119,15 +118,14 @@ public class DatarangeAtomImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___state = this.state;
-            if (___state == 2) {
+            if (state == 2) {
                 if (("datarangeAtom" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;
                 }
             }
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -137,8 +135,7 @@ public class DatarangeAtomImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___state = this.state;
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -148,8 +145,7 @@ public class DatarangeAtomImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___state = this.state;
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -159,9 +155,8 @@ public class DatarangeAtomImpl
         public void handleText(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            int ___state = this.state;
             try {
-                if (___state == 3) {
+                if (state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }
